@@ -21,10 +21,6 @@ class SchemaTest {
     assertEquals(358, RTIambassador.getDescriptor().getMessageTypes().size());
     for (var file : List.of(Datatypes.getDescriptor(), FederateAmbassador.getDescriptor(), RTIambassador.getDescriptor())) {
       for (Descriptor type : file.getMessageTypes()) {
-        // Left out of the build until they are merged from their pieces.
-        if (type.getName().equals("CallRequest") || type.getName().equals("CallResponse")) {
-          continue;
-        }
         Class<?> messageClass = Class.forName("hla.rti1516_2025.fedpro." + type.getName());
         assertSame(type, messageClass.getMethod("getDescriptor").invoke(null), type.getName());
       }
