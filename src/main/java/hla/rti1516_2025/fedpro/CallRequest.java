@@ -56,900 +56,40 @@ public final class CallRequest extends GeneratedMessage implements CallRequestOr
     public static final int CREATEFEDERATIONEXECUTIONWITHMODULESREQUEST_FIELD_NUMBER = 8;
     public static final int CREATEFEDERATIONEXECUTIONWITHMODULESANDTIMEREQUEST_FIELD_NUMBER = 9;
     public static final int CREATEFEDERATIONEXECUTIONWITHMIMREQUEST_FIELD_NUMBER = 10;
-  /**
-   * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithMIMRequest createFederationExecutionWithMIMRequest = 10;</code>
-   * @return Whether the createFederationExecutionWithMIMRequest field is set.
-   */
-  @Override
-  public boolean hasCreateFederationExecutionWithMIMRequest() {
-    return callRequestCase_ == 10;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithMIMRequest createFederationExecutionWithMIMRequest = 10;</code>
-   * @return The createFederationExecutionWithMIMRequest.
-   */
-  @Override
-  public CreateFederationExecutionWithMIMRequest getCreateFederationExecutionWithMIMRequest() {
-    if (callRequestCase_ == 10) {
-       return (CreateFederationExecutionWithMIMRequest) callRequest_;
-    }
-    return CreateFederationExecutionWithMIMRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithMIMRequest createFederationExecutionWithMIMRequest = 10;</code>
-   */
-  @Override
-  public CreateFederationExecutionWithMIMRequestOrBuilder getCreateFederationExecutionWithMIMRequestOrBuilder() {
-    if (callRequestCase_ == 10) {
-       return (CreateFederationExecutionWithMIMRequest) callRequest_;
-    }
-    return CreateFederationExecutionWithMIMRequest.getDefaultInstance();
-  }
     public static final int CREATEFEDERATIONEXECUTIONWITHMIMANDTIMEREQUEST_FIELD_NUMBER = 11;
-  /**
-   * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithMIMAndTimeRequest createFederationExecutionWithMIMAndTimeRequest = 11;</code>
-   * @return Whether the createFederationExecutionWithMIMAndTimeRequest field is set.
-   */
-  @Override
-  public boolean hasCreateFederationExecutionWithMIMAndTimeRequest() {
-    return callRequestCase_ == 11;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithMIMAndTimeRequest createFederationExecutionWithMIMAndTimeRequest = 11;</code>
-   * @return The createFederationExecutionWithMIMAndTimeRequest.
-   */
-  @Override
-  public CreateFederationExecutionWithMIMAndTimeRequest getCreateFederationExecutionWithMIMAndTimeRequest() {
-    if (callRequestCase_ == 11) {
-       return (CreateFederationExecutionWithMIMAndTimeRequest) callRequest_;
-    }
-    return CreateFederationExecutionWithMIMAndTimeRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithMIMAndTimeRequest createFederationExecutionWithMIMAndTimeRequest = 11;</code>
-   */
-  @Override
-  public CreateFederationExecutionWithMIMAndTimeRequestOrBuilder getCreateFederationExecutionWithMIMAndTimeRequestOrBuilder() {
-    if (callRequestCase_ == 11) {
-       return (CreateFederationExecutionWithMIMAndTimeRequest) callRequest_;
-    }
-    return CreateFederationExecutionWithMIMAndTimeRequest.getDefaultInstance();
-  }
     public static final int DESTROYFEDERATIONEXECUTIONREQUEST_FIELD_NUMBER = 12;
-  /**
-   * <code>.rti1516_2025.fedpro.DestroyFederationExecutionRequest destroyFederationExecutionRequest = 12;</code>
-   * @return Whether the destroyFederationExecutionRequest field is set.
-   */
-  @Override
-  public boolean hasDestroyFederationExecutionRequest() {
-    return callRequestCase_ == 12;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.DestroyFederationExecutionRequest destroyFederationExecutionRequest = 12;</code>
-   * @return The destroyFederationExecutionRequest.
-   */
-  @Override
-  public DestroyFederationExecutionRequest getDestroyFederationExecutionRequest() {
-    if (callRequestCase_ == 12) {
-       return (DestroyFederationExecutionRequest) callRequest_;
-    }
-    return DestroyFederationExecutionRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.DestroyFederationExecutionRequest destroyFederationExecutionRequest = 12;</code>
-   */
-  @Override
-  public DestroyFederationExecutionRequestOrBuilder getDestroyFederationExecutionRequestOrBuilder() {
-    if (callRequestCase_ == 12) {
-       return (DestroyFederationExecutionRequest) callRequest_;
-    }
-    return DestroyFederationExecutionRequest.getDefaultInstance();
-  }
     public static final int LISTFEDERATIONEXECUTIONSREQUEST_FIELD_NUMBER = 13;
-  /**
-   * <code>.rti1516_2025.fedpro.ListFederationExecutionsRequest listFederationExecutionsRequest = 13;</code>
-   * @return Whether the listFederationExecutionsRequest field is set.
-   */
-  @Override
-  public boolean hasListFederationExecutionsRequest() {
-    return callRequestCase_ == 13;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.ListFederationExecutionsRequest listFederationExecutionsRequest = 13;</code>
-   * @return The listFederationExecutionsRequest.
-   */
-  @Override
-  public ListFederationExecutionsRequest getListFederationExecutionsRequest() {
-    if (callRequestCase_ == 13) {
-       return (ListFederationExecutionsRequest) callRequest_;
-    }
-    return ListFederationExecutionsRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.ListFederationExecutionsRequest listFederationExecutionsRequest = 13;</code>
-   */
-  @Override
-  public ListFederationExecutionsRequestOrBuilder getListFederationExecutionsRequestOrBuilder() {
-    if (callRequestCase_ == 13) {
-       return (ListFederationExecutionsRequest) callRequest_;
-    }
-    return ListFederationExecutionsRequest.getDefaultInstance();
-  }
     public static final int LISTFEDERATIONEXECUTIONMEMBERSREQUEST_FIELD_NUMBER = 14;
-  /**
-   * <code>.rti1516_2025.fedpro.ListFederationExecutionMembersRequest listFederationExecutionMembersRequest = 14;</code>
-   * @return Whether the listFederationExecutionMembersRequest field is set.
-   */
-  @Override
-  public boolean hasListFederationExecutionMembersRequest() {
-    return callRequestCase_ == 14;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.ListFederationExecutionMembersRequest listFederationExecutionMembersRequest = 14;</code>
-   * @return The listFederationExecutionMembersRequest.
-   */
-  @Override
-  public ListFederationExecutionMembersRequest getListFederationExecutionMembersRequest() {
-    if (callRequestCase_ == 14) {
-       return (ListFederationExecutionMembersRequest) callRequest_;
-    }
-    return ListFederationExecutionMembersRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.ListFederationExecutionMembersRequest listFederationExecutionMembersRequest = 14;</code>
-   */
-  @Override
-  public ListFederationExecutionMembersRequestOrBuilder getListFederationExecutionMembersRequestOrBuilder() {
-    if (callRequestCase_ == 14) {
-       return (ListFederationExecutionMembersRequest) callRequest_;
-    }
-    return ListFederationExecutionMembersRequest.getDefaultInstance();
-  }
     public static final int JOINFEDERATIONEXECUTIONREQUEST_FIELD_NUMBER = 15;
-  /**
-   * <code>.rti1516_2025.fedpro.JoinFederationExecutionRequest joinFederationExecutionRequest = 15;</code>
-   * @return Whether the joinFederationExecutionRequest field is set.
-   */
-  @Override
-  public boolean hasJoinFederationExecutionRequest() {
-    return callRequestCase_ == 15;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.JoinFederationExecutionRequest joinFederationExecutionRequest = 15;</code>
-   * @return The joinFederationExecutionRequest.
-   */
-  @Override
-  public JoinFederationExecutionRequest getJoinFederationExecutionRequest() {
-    if (callRequestCase_ == 15) {
-       return (JoinFederationExecutionRequest) callRequest_;
-    }
-    return JoinFederationExecutionRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.JoinFederationExecutionRequest joinFederationExecutionRequest = 15;</code>
-   */
-  @Override
-  public JoinFederationExecutionRequestOrBuilder getJoinFederationExecutionRequestOrBuilder() {
-    if (callRequestCase_ == 15) {
-       return (JoinFederationExecutionRequest) callRequest_;
-    }
-    return JoinFederationExecutionRequest.getDefaultInstance();
-  }
     /**
      * From field 16 on, the tag takes two bytes: (16 << 3) | 2 = 130, which exceeds the
      * single-byte varint limit of 127. This ordering puts the connection and federation-management
      * calls in the cheapest tags.
      */
     public static final int JOINFEDERATIONEXECUTIONWITHMODULESREQUEST_FIELD_NUMBER = 16;
-  /**
-   * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithModulesRequest joinFederationExecutionWithModulesRequest = 16;</code>
-   * @return Whether the joinFederationExecutionWithModulesRequest field is set.
-   */
-  @Override
-  public boolean hasJoinFederationExecutionWithModulesRequest() {
-    return callRequestCase_ == 16;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithModulesRequest joinFederationExecutionWithModulesRequest = 16;</code>
-   * @return The joinFederationExecutionWithModulesRequest.
-   */
-  @Override
-  public JoinFederationExecutionWithModulesRequest getJoinFederationExecutionWithModulesRequest() {
-    if (callRequestCase_ == 16) {
-       return (JoinFederationExecutionWithModulesRequest) callRequest_;
-    }
-    return JoinFederationExecutionWithModulesRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithModulesRequest joinFederationExecutionWithModulesRequest = 16;</code>
-   */
-  @Override
-  public JoinFederationExecutionWithModulesRequestOrBuilder getJoinFederationExecutionWithModulesRequestOrBuilder() {
-    if (callRequestCase_ == 16) {
-       return (JoinFederationExecutionWithModulesRequest) callRequest_;
-    }
-    return JoinFederationExecutionWithModulesRequest.getDefaultInstance();
-  }
     public static final int JOINFEDERATIONEXECUTIONWITHNAMEREQUEST_FIELD_NUMBER = 17;
-  /**
-   * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithNameRequest joinFederationExecutionWithNameRequest = 17;</code>
-   * @return Whether the joinFederationExecutionWithNameRequest field is set.
-   */
-  @Override
-  public boolean hasJoinFederationExecutionWithNameRequest() {
-    return callRequestCase_ == 17;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithNameRequest joinFederationExecutionWithNameRequest = 17;</code>
-   * @return The joinFederationExecutionWithNameRequest.
-   */
-  @Override
-  public JoinFederationExecutionWithNameRequest getJoinFederationExecutionWithNameRequest() {
-    if (callRequestCase_ == 17) {
-       return (JoinFederationExecutionWithNameRequest) callRequest_;
-    }
-    return JoinFederationExecutionWithNameRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithNameRequest joinFederationExecutionWithNameRequest = 17;</code>
-   */
-  @Override
-  public JoinFederationExecutionWithNameRequestOrBuilder getJoinFederationExecutionWithNameRequestOrBuilder() {
-    if (callRequestCase_ == 17) {
-       return (JoinFederationExecutionWithNameRequest) callRequest_;
-    }
-    return JoinFederationExecutionWithNameRequest.getDefaultInstance();
-  }
     public static final int JOINFEDERATIONEXECUTIONWITHNAMEANDMODULESREQUEST_FIELD_NUMBER = 18;
-  /**
-   * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithNameAndModulesRequest joinFederationExecutionWithNameAndModulesRequest = 18;</code>
-   * @return Whether the joinFederationExecutionWithNameAndModulesRequest field is set.
-   */
-  @Override
-  public boolean hasJoinFederationExecutionWithNameAndModulesRequest() {
-    return callRequestCase_ == 18;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithNameAndModulesRequest joinFederationExecutionWithNameAndModulesRequest = 18;</code>
-   * @return The joinFederationExecutionWithNameAndModulesRequest.
-   */
-  @Override
-  public JoinFederationExecutionWithNameAndModulesRequest getJoinFederationExecutionWithNameAndModulesRequest() {
-    if (callRequestCase_ == 18) {
-       return (JoinFederationExecutionWithNameAndModulesRequest) callRequest_;
-    }
-    return JoinFederationExecutionWithNameAndModulesRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithNameAndModulesRequest joinFederationExecutionWithNameAndModulesRequest = 18;</code>
-   */
-  @Override
-  public JoinFederationExecutionWithNameAndModulesRequestOrBuilder getJoinFederationExecutionWithNameAndModulesRequestOrBuilder() {
-    if (callRequestCase_ == 18) {
-       return (JoinFederationExecutionWithNameAndModulesRequest) callRequest_;
-    }
-    return JoinFederationExecutionWithNameAndModulesRequest.getDefaultInstance();
-  }
     public static final int RESIGNFEDERATIONEXECUTIONREQUEST_FIELD_NUMBER = 19;
-  /**
-   * <code>.rti1516_2025.fedpro.ResignFederationExecutionRequest resignFederationExecutionRequest = 19;</code>
-   * @return Whether the resignFederationExecutionRequest field is set.
-   */
-  @Override
-  public boolean hasResignFederationExecutionRequest() {
-    return callRequestCase_ == 19;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.ResignFederationExecutionRequest resignFederationExecutionRequest = 19;</code>
-   * @return The resignFederationExecutionRequest.
-   */
-  @Override
-  public ResignFederationExecutionRequest getResignFederationExecutionRequest() {
-    if (callRequestCase_ == 19) {
-       return (ResignFederationExecutionRequest) callRequest_;
-    }
-    return ResignFederationExecutionRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.ResignFederationExecutionRequest resignFederationExecutionRequest = 19;</code>
-   */
-  @Override
-  public ResignFederationExecutionRequestOrBuilder getResignFederationExecutionRequestOrBuilder() {
-    if (callRequestCase_ == 19) {
-       return (ResignFederationExecutionRequest) callRequest_;
-    }
-    return ResignFederationExecutionRequest.getDefaultInstance();
-  }
     public static final int REGISTERFEDERATIONSYNCHRONIZATIONPOINTREQUEST_FIELD_NUMBER = 20;
-  /**
-   * <code>.rti1516_2025.fedpro.RegisterFederationSynchronizationPointRequest registerFederationSynchronizationPointRequest = 20;</code>
-   * @return Whether the registerFederationSynchronizationPointRequest field is set.
-   */
-  @Override
-  public boolean hasRegisterFederationSynchronizationPointRequest() {
-    return callRequestCase_ == 20;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.RegisterFederationSynchronizationPointRequest registerFederationSynchronizationPointRequest = 20;</code>
-   * @return The registerFederationSynchronizationPointRequest.
-   */
-  @Override
-  public RegisterFederationSynchronizationPointRequest getRegisterFederationSynchronizationPointRequest() {
-    if (callRequestCase_ == 20) {
-       return (RegisterFederationSynchronizationPointRequest) callRequest_;
-    }
-    return RegisterFederationSynchronizationPointRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.RegisterFederationSynchronizationPointRequest registerFederationSynchronizationPointRequest = 20;</code>
-   */
-  @Override
-  public RegisterFederationSynchronizationPointRequestOrBuilder getRegisterFederationSynchronizationPointRequestOrBuilder() {
-    if (callRequestCase_ == 20) {
-       return (RegisterFederationSynchronizationPointRequest) callRequest_;
-    }
-    return RegisterFederationSynchronizationPointRequest.getDefaultInstance();
-  }
     public static final int REGISTERFEDERATIONSYNCHRONIZATIONPOINTWITHSETREQUEST_FIELD_NUMBER = 21;
-  /**
-   * <code>.rti1516_2025.fedpro.RegisterFederationSynchronizationPointWithSetRequest registerFederationSynchronizationPointWithSetRequest = 21;</code>
-   * @return Whether the registerFederationSynchronizationPointWithSetRequest field is set.
-   */
-  @Override
-  public boolean hasRegisterFederationSynchronizationPointWithSetRequest() {
-    return callRequestCase_ == 21;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.RegisterFederationSynchronizationPointWithSetRequest registerFederationSynchronizationPointWithSetRequest = 21;</code>
-   * @return The registerFederationSynchronizationPointWithSetRequest.
-   */
-  @Override
-  public RegisterFederationSynchronizationPointWithSetRequest getRegisterFederationSynchronizationPointWithSetRequest() {
-    if (callRequestCase_ == 21) {
-       return (RegisterFederationSynchronizationPointWithSetRequest) callRequest_;
-    }
-    return RegisterFederationSynchronizationPointWithSetRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.RegisterFederationSynchronizationPointWithSetRequest registerFederationSynchronizationPointWithSetRequest = 21;</code>
-   */
-  @Override
-  public RegisterFederationSynchronizationPointWithSetRequestOrBuilder getRegisterFederationSynchronizationPointWithSetRequestOrBuilder() {
-    if (callRequestCase_ == 21) {
-       return (RegisterFederationSynchronizationPointWithSetRequest) callRequest_;
-    }
-    return RegisterFederationSynchronizationPointWithSetRequest.getDefaultInstance();
-  }
     public static final int SYNCHRONIZATIONPOINTACHIEVEDREQUEST_FIELD_NUMBER = 22;
-  /**
-   * <code>.rti1516_2025.fedpro.SynchronizationPointAchievedRequest synchronizationPointAchievedRequest = 22;</code>
-   * @return Whether the synchronizationPointAchievedRequest field is set.
-   */
-  @Override
-  public boolean hasSynchronizationPointAchievedRequest() {
-    return callRequestCase_ == 22;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.SynchronizationPointAchievedRequest synchronizationPointAchievedRequest = 22;</code>
-   * @return The synchronizationPointAchievedRequest.
-   */
-  @Override
-  public SynchronizationPointAchievedRequest getSynchronizationPointAchievedRequest() {
-    if (callRequestCase_ == 22) {
-       return (SynchronizationPointAchievedRequest) callRequest_;
-    }
-    return SynchronizationPointAchievedRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.SynchronizationPointAchievedRequest synchronizationPointAchievedRequest = 22;</code>
-   */
-  @Override
-  public SynchronizationPointAchievedRequestOrBuilder getSynchronizationPointAchievedRequestOrBuilder() {
-    if (callRequestCase_ == 22) {
-       return (SynchronizationPointAchievedRequest) callRequest_;
-    }
-    return SynchronizationPointAchievedRequest.getDefaultInstance();
-  }
     public static final int REQUESTFEDERATIONSAVEREQUEST_FIELD_NUMBER = 23;
-  /**
-   * <code>.rti1516_2025.fedpro.RequestFederationSaveRequest requestFederationSaveRequest = 23;</code>
-   * @return Whether the requestFederationSaveRequest field is set.
-   */
-  @Override
-  public boolean hasRequestFederationSaveRequest() {
-    return callRequestCase_ == 23;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.RequestFederationSaveRequest requestFederationSaveRequest = 23;</code>
-   * @return The requestFederationSaveRequest.
-   */
-  @Override
-  public RequestFederationSaveRequest getRequestFederationSaveRequest() {
-    if (callRequestCase_ == 23) {
-       return (RequestFederationSaveRequest) callRequest_;
-    }
-    return RequestFederationSaveRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.RequestFederationSaveRequest requestFederationSaveRequest = 23;</code>
-   */
-  @Override
-  public RequestFederationSaveRequestOrBuilder getRequestFederationSaveRequestOrBuilder() {
-    if (callRequestCase_ == 23) {
-       return (RequestFederationSaveRequest) callRequest_;
-    }
-    return RequestFederationSaveRequest.getDefaultInstance();
-  }
     public static final int REQUESTFEDERATIONSAVEWITHTIMEREQUEST_FIELD_NUMBER = 24;
-  /**
-   * <code>.rti1516_2025.fedpro.RequestFederationSaveWithTimeRequest requestFederationSaveWithTimeRequest = 24;</code>
-   * @return Whether the requestFederationSaveWithTimeRequest field is set.
-   */
-  @Override
-  public boolean hasRequestFederationSaveWithTimeRequest() {
-    return callRequestCase_ == 24;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.RequestFederationSaveWithTimeRequest requestFederationSaveWithTimeRequest = 24;</code>
-   * @return The requestFederationSaveWithTimeRequest.
-   */
-  @Override
-  public RequestFederationSaveWithTimeRequest getRequestFederationSaveWithTimeRequest() {
-    if (callRequestCase_ == 24) {
-       return (RequestFederationSaveWithTimeRequest) callRequest_;
-    }
-    return RequestFederationSaveWithTimeRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.RequestFederationSaveWithTimeRequest requestFederationSaveWithTimeRequest = 24;</code>
-   */
-  @Override
-  public RequestFederationSaveWithTimeRequestOrBuilder getRequestFederationSaveWithTimeRequestOrBuilder() {
-    if (callRequestCase_ == 24) {
-       return (RequestFederationSaveWithTimeRequest) callRequest_;
-    }
-    return RequestFederationSaveWithTimeRequest.getDefaultInstance();
-  }
     public static final int FEDERATESAVEBEGUNREQUEST_FIELD_NUMBER = 25;
-  /**
-   * <code>.rti1516_2025.fedpro.FederateSaveBegunRequest federateSaveBegunRequest = 25;</code>
-   * @return Whether the federateSaveBegunRequest field is set.
-   */
-  @Override
-  public boolean hasFederateSaveBegunRequest() {
-    return callRequestCase_ == 25;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.FederateSaveBegunRequest federateSaveBegunRequest = 25;</code>
-   * @return The federateSaveBegunRequest.
-   */
-  @Override
-  public FederateSaveBegunRequest getFederateSaveBegunRequest() {
-    if (callRequestCase_ == 25) {
-       return (FederateSaveBegunRequest) callRequest_;
-    }
-    return FederateSaveBegunRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.FederateSaveBegunRequest federateSaveBegunRequest = 25;</code>
-   */
-  @Override
-  public FederateSaveBegunRequestOrBuilder getFederateSaveBegunRequestOrBuilder() {
-    if (callRequestCase_ == 25) {
-       return (FederateSaveBegunRequest) callRequest_;
-    }
-    return FederateSaveBegunRequest.getDefaultInstance();
-  }
     public static final int FEDERATESAVECOMPLETEREQUEST_FIELD_NUMBER = 26;
-  /**
-   * <code>.rti1516_2025.fedpro.FederateSaveCompleteRequest federateSaveCompleteRequest = 26;</code>
-   * @return Whether the federateSaveCompleteRequest field is set.
-   */
-  @Override
-  public boolean hasFederateSaveCompleteRequest() {
-    return callRequestCase_ == 26;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.FederateSaveCompleteRequest federateSaveCompleteRequest = 26;</code>
-   * @return The federateSaveCompleteRequest.
-   */
-  @Override
-  public FederateSaveCompleteRequest getFederateSaveCompleteRequest() {
-    if (callRequestCase_ == 26) {
-       return (FederateSaveCompleteRequest) callRequest_;
-    }
-    return FederateSaveCompleteRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.FederateSaveCompleteRequest federateSaveCompleteRequest = 26;</code>
-   */
-  @Override
-  public FederateSaveCompleteRequestOrBuilder getFederateSaveCompleteRequestOrBuilder() {
-    if (callRequestCase_ == 26) {
-       return (FederateSaveCompleteRequest) callRequest_;
-    }
-    return FederateSaveCompleteRequest.getDefaultInstance();
-  }
     public static final int FEDERATESAVENOTCOMPLETEREQUEST_FIELD_NUMBER = 27;
-  /**
-   * <code>.rti1516_2025.fedpro.FederateSaveNotCompleteRequest federateSaveNotCompleteRequest = 27;</code>
-   * @return Whether the federateSaveNotCompleteRequest field is set.
-   */
-  @Override
-  public boolean hasFederateSaveNotCompleteRequest() {
-    return callRequestCase_ == 27;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.FederateSaveNotCompleteRequest federateSaveNotCompleteRequest = 27;</code>
-   * @return The federateSaveNotCompleteRequest.
-   */
-  @Override
-  public FederateSaveNotCompleteRequest getFederateSaveNotCompleteRequest() {
-    if (callRequestCase_ == 27) {
-       return (FederateSaveNotCompleteRequest) callRequest_;
-    }
-    return FederateSaveNotCompleteRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.FederateSaveNotCompleteRequest federateSaveNotCompleteRequest = 27;</code>
-   */
-  @Override
-  public FederateSaveNotCompleteRequestOrBuilder getFederateSaveNotCompleteRequestOrBuilder() {
-    if (callRequestCase_ == 27) {
-       return (FederateSaveNotCompleteRequest) callRequest_;
-    }
-    return FederateSaveNotCompleteRequest.getDefaultInstance();
-  }
     public static final int ABORTFEDERATIONSAVEREQUEST_FIELD_NUMBER = 28;
-  /**
-   * <code>.rti1516_2025.fedpro.AbortFederationSaveRequest abortFederationSaveRequest = 28;</code>
-   * @return Whether the abortFederationSaveRequest field is set.
-   */
-  @Override
-  public boolean hasAbortFederationSaveRequest() {
-    return callRequestCase_ == 28;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.AbortFederationSaveRequest abortFederationSaveRequest = 28;</code>
-   * @return The abortFederationSaveRequest.
-   */
-  @Override
-  public AbortFederationSaveRequest getAbortFederationSaveRequest() {
-    if (callRequestCase_ == 28) {
-       return (AbortFederationSaveRequest) callRequest_;
-    }
-    return AbortFederationSaveRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.AbortFederationSaveRequest abortFederationSaveRequest = 28;</code>
-   */
-  @Override
-  public AbortFederationSaveRequestOrBuilder getAbortFederationSaveRequestOrBuilder() {
-    if (callRequestCase_ == 28) {
-       return (AbortFederationSaveRequest) callRequest_;
-    }
-    return AbortFederationSaveRequest.getDefaultInstance();
-  }
     public static final int QUERYFEDERATIONSAVESTATUSREQUEST_FIELD_NUMBER = 29;
-  /**
-   * <code>.rti1516_2025.fedpro.QueryFederationSaveStatusRequest queryFederationSaveStatusRequest = 29;</code>
-   * @return Whether the queryFederationSaveStatusRequest field is set.
-   */
-  @Override
-  public boolean hasQueryFederationSaveStatusRequest() {
-    return callRequestCase_ == 29;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.QueryFederationSaveStatusRequest queryFederationSaveStatusRequest = 29;</code>
-   * @return The queryFederationSaveStatusRequest.
-   */
-  @Override
-  public QueryFederationSaveStatusRequest getQueryFederationSaveStatusRequest() {
-    if (callRequestCase_ == 29) {
-       return (QueryFederationSaveStatusRequest) callRequest_;
-    }
-    return QueryFederationSaveStatusRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.QueryFederationSaveStatusRequest queryFederationSaveStatusRequest = 29;</code>
-   */
-  @Override
-  public QueryFederationSaveStatusRequestOrBuilder getQueryFederationSaveStatusRequestOrBuilder() {
-    if (callRequestCase_ == 29) {
-       return (QueryFederationSaveStatusRequest) callRequest_;
-    }
-    return QueryFederationSaveStatusRequest.getDefaultInstance();
-  }
     public static final int REQUESTFEDERATIONRESTOREREQUEST_FIELD_NUMBER = 30;
-  /**
-   * <code>.rti1516_2025.fedpro.RequestFederationRestoreRequest requestFederationRestoreRequest = 30;</code>
-   * @return Whether the requestFederationRestoreRequest field is set.
-   */
-  @Override
-  public boolean hasRequestFederationRestoreRequest() {
-    return callRequestCase_ == 30;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.RequestFederationRestoreRequest requestFederationRestoreRequest = 30;</code>
-   * @return The requestFederationRestoreRequest.
-   */
-  @Override
-  public RequestFederationRestoreRequest getRequestFederationRestoreRequest() {
-    if (callRequestCase_ == 30) {
-       return (RequestFederationRestoreRequest) callRequest_;
-    }
-    return RequestFederationRestoreRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.RequestFederationRestoreRequest requestFederationRestoreRequest = 30;</code>
-   */
-  @Override
-  public RequestFederationRestoreRequestOrBuilder getRequestFederationRestoreRequestOrBuilder() {
-    if (callRequestCase_ == 30) {
-       return (RequestFederationRestoreRequest) callRequest_;
-    }
-    return RequestFederationRestoreRequest.getDefaultInstance();
-  }
     public static final int FEDERATERESTORECOMPLETEREQUEST_FIELD_NUMBER = 31;
-  /**
-   * <code>.rti1516_2025.fedpro.FederateRestoreCompleteRequest federateRestoreCompleteRequest = 31;</code>
-   * @return Whether the federateRestoreCompleteRequest field is set.
-   */
-  @Override
-  public boolean hasFederateRestoreCompleteRequest() {
-    return callRequestCase_ == 31;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.FederateRestoreCompleteRequest federateRestoreCompleteRequest = 31;</code>
-   * @return The federateRestoreCompleteRequest.
-   */
-  @Override
-  public FederateRestoreCompleteRequest getFederateRestoreCompleteRequest() {
-    if (callRequestCase_ == 31) {
-       return (FederateRestoreCompleteRequest) callRequest_;
-    }
-    return FederateRestoreCompleteRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.FederateRestoreCompleteRequest federateRestoreCompleteRequest = 31;</code>
-   */
-  @Override
-  public FederateRestoreCompleteRequestOrBuilder getFederateRestoreCompleteRequestOrBuilder() {
-    if (callRequestCase_ == 31) {
-       return (FederateRestoreCompleteRequest) callRequest_;
-    }
-    return FederateRestoreCompleteRequest.getDefaultInstance();
-  }
     public static final int FEDERATERESTORENOTCOMPLETEREQUEST_FIELD_NUMBER = 32;
-  /**
-   * <code>.rti1516_2025.fedpro.FederateRestoreNotCompleteRequest federateRestoreNotCompleteRequest = 32;</code>
-   * @return Whether the federateRestoreNotCompleteRequest field is set.
-   */
-  @Override
-  public boolean hasFederateRestoreNotCompleteRequest() {
-    return callRequestCase_ == 32;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.FederateRestoreNotCompleteRequest federateRestoreNotCompleteRequest = 32;</code>
-   * @return The federateRestoreNotCompleteRequest.
-   */
-  @Override
-  public FederateRestoreNotCompleteRequest getFederateRestoreNotCompleteRequest() {
-    if (callRequestCase_ == 32) {
-       return (FederateRestoreNotCompleteRequest) callRequest_;
-    }
-    return FederateRestoreNotCompleteRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.FederateRestoreNotCompleteRequest federateRestoreNotCompleteRequest = 32;</code>
-   */
-  @Override
-  public FederateRestoreNotCompleteRequestOrBuilder getFederateRestoreNotCompleteRequestOrBuilder() {
-    if (callRequestCase_ == 32) {
-       return (FederateRestoreNotCompleteRequest) callRequest_;
-    }
-    return FederateRestoreNotCompleteRequest.getDefaultInstance();
-  }
     public static final int ABORTFEDERATIONRESTOREREQUEST_FIELD_NUMBER = 33;
-  /**
-   * <code>.rti1516_2025.fedpro.AbortFederationRestoreRequest abortFederationRestoreRequest = 33;</code>
-   * @return Whether the abortFederationRestoreRequest field is set.
-   */
-  @Override
-  public boolean hasAbortFederationRestoreRequest() {
-    return callRequestCase_ == 33;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.AbortFederationRestoreRequest abortFederationRestoreRequest = 33;</code>
-   * @return The abortFederationRestoreRequest.
-   */
-  @Override
-  public AbortFederationRestoreRequest getAbortFederationRestoreRequest() {
-    if (callRequestCase_ == 33) {
-       return (AbortFederationRestoreRequest) callRequest_;
-    }
-    return AbortFederationRestoreRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.AbortFederationRestoreRequest abortFederationRestoreRequest = 33;</code>
-   */
-  @Override
-  public AbortFederationRestoreRequestOrBuilder getAbortFederationRestoreRequestOrBuilder() {
-    if (callRequestCase_ == 33) {
-       return (AbortFederationRestoreRequest) callRequest_;
-    }
-    return AbortFederationRestoreRequest.getDefaultInstance();
-  }
     public static final int QUERYFEDERATIONRESTORESTATUSREQUEST_FIELD_NUMBER = 34;
-  /**
-   * <code>.rti1516_2025.fedpro.QueryFederationRestoreStatusRequest queryFederationRestoreStatusRequest = 34;</code>
-   * @return Whether the queryFederationRestoreStatusRequest field is set.
-   */
-  @Override
-  public boolean hasQueryFederationRestoreStatusRequest() {
-    return callRequestCase_ == 34;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.QueryFederationRestoreStatusRequest queryFederationRestoreStatusRequest = 34;</code>
-   * @return The queryFederationRestoreStatusRequest.
-   */
-  @Override
-  public QueryFederationRestoreStatusRequest getQueryFederationRestoreStatusRequest() {
-    if (callRequestCase_ == 34) {
-       return (QueryFederationRestoreStatusRequest) callRequest_;
-    }
-    return QueryFederationRestoreStatusRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.QueryFederationRestoreStatusRequest queryFederationRestoreStatusRequest = 34;</code>
-   */
-  @Override
-  public QueryFederationRestoreStatusRequestOrBuilder getQueryFederationRestoreStatusRequestOrBuilder() {
-    if (callRequestCase_ == 34) {
-       return (QueryFederationRestoreStatusRequest) callRequest_;
-    }
-    return QueryFederationRestoreStatusRequest.getDefaultInstance();
-  }
     public static final int PUBLISHOBJECTCLASSATTRIBUTESREQUEST_FIELD_NUMBER = 35;
-  /**
-   * <code>.rti1516_2025.fedpro.PublishObjectClassAttributesRequest publishObjectClassAttributesRequest = 35;</code>
-   * @return Whether the publishObjectClassAttributesRequest field is set.
-   */
-  @Override
-  public boolean hasPublishObjectClassAttributesRequest() {
-    return callRequestCase_ == 35;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.PublishObjectClassAttributesRequest publishObjectClassAttributesRequest = 35;</code>
-   * @return The publishObjectClassAttributesRequest.
-   */
-  @Override
-  public PublishObjectClassAttributesRequest getPublishObjectClassAttributesRequest() {
-    if (callRequestCase_ == 35) {
-       return (PublishObjectClassAttributesRequest) callRequest_;
-    }
-    return PublishObjectClassAttributesRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.PublishObjectClassAttributesRequest publishObjectClassAttributesRequest = 35;</code>
-   */
-  @Override
-  public PublishObjectClassAttributesRequestOrBuilder getPublishObjectClassAttributesRequestOrBuilder() {
-    if (callRequestCase_ == 35) {
-       return (PublishObjectClassAttributesRequest) callRequest_;
-    }
-    return PublishObjectClassAttributesRequest.getDefaultInstance();
-  }
     public static final int UNPUBLISHOBJECTCLASSREQUEST_FIELD_NUMBER = 36;
-  /**
-   * <code>.rti1516_2025.fedpro.UnpublishObjectClassRequest unpublishObjectClassRequest = 36;</code>
-   * @return Whether the unpublishObjectClassRequest field is set.
-   */
-  @Override
-  public boolean hasUnpublishObjectClassRequest() {
-    return callRequestCase_ == 36;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.UnpublishObjectClassRequest unpublishObjectClassRequest = 36;</code>
-   * @return The unpublishObjectClassRequest.
-   */
-  @Override
-  public UnpublishObjectClassRequest getUnpublishObjectClassRequest() {
-    if (callRequestCase_ == 36) {
-       return (UnpublishObjectClassRequest) callRequest_;
-    }
-    return UnpublishObjectClassRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.UnpublishObjectClassRequest unpublishObjectClassRequest = 36;</code>
-   */
-  @Override
-  public UnpublishObjectClassRequestOrBuilder getUnpublishObjectClassRequestOrBuilder() {
-    if (callRequestCase_ == 36) {
-       return (UnpublishObjectClassRequest) callRequest_;
-    }
-    return UnpublishObjectClassRequest.getDefaultInstance();
-  }
     public static final int UNPUBLISHOBJECTCLASSATTRIBUTESREQUEST_FIELD_NUMBER = 37;
-  /**
-   * <code>.rti1516_2025.fedpro.UnpublishObjectClassAttributesRequest unpublishObjectClassAttributesRequest = 37;</code>
-   * @return Whether the unpublishObjectClassAttributesRequest field is set.
-   */
-  @Override
-  public boolean hasUnpublishObjectClassAttributesRequest() {
-    return callRequestCase_ == 37;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.UnpublishObjectClassAttributesRequest unpublishObjectClassAttributesRequest = 37;</code>
-   * @return The unpublishObjectClassAttributesRequest.
-   */
-  @Override
-  public UnpublishObjectClassAttributesRequest getUnpublishObjectClassAttributesRequest() {
-    if (callRequestCase_ == 37) {
-       return (UnpublishObjectClassAttributesRequest) callRequest_;
-    }
-    return UnpublishObjectClassAttributesRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.UnpublishObjectClassAttributesRequest unpublishObjectClassAttributesRequest = 37;</code>
-   */
-  @Override
-  public UnpublishObjectClassAttributesRequestOrBuilder getUnpublishObjectClassAttributesRequestOrBuilder() {
-    if (callRequestCase_ == 37) {
-       return (UnpublishObjectClassAttributesRequest) callRequest_;
-    }
-    return UnpublishObjectClassAttributesRequest.getDefaultInstance();
-  }
     public static final int PUBLISHINTERACTIONCLASSREQUEST_FIELD_NUMBER = 38;
-  /**
-   * <code>.rti1516_2025.fedpro.PublishInteractionClassRequest publishInteractionClassRequest = 38;</code>
-   * @return Whether the publishInteractionClassRequest field is set.
-   */
-  @Override
-  public boolean hasPublishInteractionClassRequest() {
-    return callRequestCase_ == 38;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.PublishInteractionClassRequest publishInteractionClassRequest = 38;</code>
-   * @return The publishInteractionClassRequest.
-   */
-  @Override
-  public PublishInteractionClassRequest getPublishInteractionClassRequest() {
-    if (callRequestCase_ == 38) {
-       return (PublishInteractionClassRequest) callRequest_;
-    }
-    return PublishInteractionClassRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.PublishInteractionClassRequest publishInteractionClassRequest = 38;</code>
-   */
-  @Override
-  public PublishInteractionClassRequestOrBuilder getPublishInteractionClassRequestOrBuilder() {
-    if (callRequestCase_ == 38) {
-       return (PublishInteractionClassRequest) callRequest_;
-    }
-    return PublishInteractionClassRequest.getDefaultInstance();
-  }
     public static final int UNPUBLISHINTERACTIONCLASSREQUEST_FIELD_NUMBER = 39;
-  /**
-   * <code>.rti1516_2025.fedpro.UnpublishInteractionClassRequest unpublishInteractionClassRequest = 39;</code>
-   * @return Whether the unpublishInteractionClassRequest field is set.
-   */
-  @Override
-  public boolean hasUnpublishInteractionClassRequest() {
-    return callRequestCase_ == 39;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.UnpublishInteractionClassRequest unpublishInteractionClassRequest = 39;</code>
-   * @return The unpublishInteractionClassRequest.
-   */
-  @Override
-  public UnpublishInteractionClassRequest getUnpublishInteractionClassRequest() {
-    if (callRequestCase_ == 39) {
-       return (UnpublishInteractionClassRequest) callRequest_;
-    }
-    return UnpublishInteractionClassRequest.getDefaultInstance();
-  }
     public static final int PUBLISHOBJECTCLASSDIRECTEDINTERACTIONSREQUEST_FIELD_NUMBER = 40;
     public static final int UNPUBLISHOBJECTCLASSDIRECTEDINTERACTIONSREQUEST_FIELD_NUMBER = 41;
     public static final int UNPUBLISHOBJECTCLASSDIRECTEDINTERACTIONSWITHSETREQUEST_FIELD_NUMBER = 42;
@@ -1037,944 +177,37 @@ public final class CallRequest extends GeneratedMessage implements CallRequestOr
     public static final int GETFEDERATEHANDLEREQUEST_FIELD_NUMBER = 124;
     public static final int GETFEDERATENAMEREQUEST_FIELD_NUMBER = 125;
     public static final int GETOBJECTCLASSHANDLEREQUEST_FIELD_NUMBER = 126;
-  /**
-   * <code>.rti1516_2025.fedpro.GetObjectClassHandleRequest getObjectClassHandleRequest = 126;</code>
-   * @return Whether the getObjectClassHandleRequest field is set.
-   */
-  @Override
-  public boolean hasGetObjectClassHandleRequest() {
-    return callRequestCase_ == 126;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetObjectClassHandleRequest getObjectClassHandleRequest = 126;</code>
-   * @return The getObjectClassHandleRequest.
-   */
-  @Override
-  public GetObjectClassHandleRequest getGetObjectClassHandleRequest() {
-    if (callRequestCase_ == 126) {
-       return (GetObjectClassHandleRequest) callRequest_;
-    }
-    return GetObjectClassHandleRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetObjectClassHandleRequest getObjectClassHandleRequest = 126;</code>
-   */
-  @Override
-  public GetObjectClassHandleRequestOrBuilder getGetObjectClassHandleRequestOrBuilder() {
-    if (callRequestCase_ == 126) {
-       return (GetObjectClassHandleRequest) callRequest_;
-    }
-    return GetObjectClassHandleRequest.getDefaultInstance();
-  }
     public static final int GETOBJECTCLASSNAMEREQUEST_FIELD_NUMBER = 127;
-  /**
-   * <code>.rti1516_2025.fedpro.GetObjectClassNameRequest getObjectClassNameRequest = 127;</code>
-   * @return Whether the getObjectClassNameRequest field is set.
-   */
-  @Override
-  public boolean hasGetObjectClassNameRequest() {
-    return callRequestCase_ == 127;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetObjectClassNameRequest getObjectClassNameRequest = 127;</code>
-   * @return The getObjectClassNameRequest.
-   */
-  @Override
-  public GetObjectClassNameRequest getGetObjectClassNameRequest() {
-    if (callRequestCase_ == 127) {
-       return (GetObjectClassNameRequest) callRequest_;
-    }
-    return GetObjectClassNameRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetObjectClassNameRequest getObjectClassNameRequest = 127;</code>
-   */
-  @Override
-  public GetObjectClassNameRequestOrBuilder getGetObjectClassNameRequestOrBuilder() {
-    if (callRequestCase_ == 127) {
-       return (GetObjectClassNameRequest) callRequest_;
-    }
-    return GetObjectClassNameRequest.getDefaultInstance();
-  }
     public static final int GETKNOWNOBJECTCLASSHANDLEREQUEST_FIELD_NUMBER = 128;
-  /**
-   * <code>.rti1516_2025.fedpro.GetKnownObjectClassHandleRequest getKnownObjectClassHandleRequest = 128;</code>
-   * @return Whether the getKnownObjectClassHandleRequest field is set.
-   */
-  @Override
-  public boolean hasGetKnownObjectClassHandleRequest() {
-    return callRequestCase_ == 128;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetKnownObjectClassHandleRequest getKnownObjectClassHandleRequest = 128;</code>
-   * @return The getKnownObjectClassHandleRequest.
-   */
-  @Override
-  public GetKnownObjectClassHandleRequest getGetKnownObjectClassHandleRequest() {
-    if (callRequestCase_ == 128) {
-       return (GetKnownObjectClassHandleRequest) callRequest_;
-    }
-    return GetKnownObjectClassHandleRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetKnownObjectClassHandleRequest getKnownObjectClassHandleRequest = 128;</code>
-   */
-  @Override
-  public GetKnownObjectClassHandleRequestOrBuilder getGetKnownObjectClassHandleRequestOrBuilder() {
-    if (callRequestCase_ == 128) {
-       return (GetKnownObjectClassHandleRequest) callRequest_;
-    }
-    return GetKnownObjectClassHandleRequest.getDefaultInstance();
-  }
     public static final int GETOBJECTINSTANCEHANDLEREQUEST_FIELD_NUMBER = 129;
-  /**
-   * <code>.rti1516_2025.fedpro.GetObjectInstanceHandleRequest getObjectInstanceHandleRequest = 129;</code>
-   * @return Whether the getObjectInstanceHandleRequest field is set.
-   */
-  @Override
-  public boolean hasGetObjectInstanceHandleRequest() {
-    return callRequestCase_ == 129;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetObjectInstanceHandleRequest getObjectInstanceHandleRequest = 129;</code>
-   * @return The getObjectInstanceHandleRequest.
-   */
-  @Override
-  public GetObjectInstanceHandleRequest getGetObjectInstanceHandleRequest() {
-    if (callRequestCase_ == 129) {
-       return (GetObjectInstanceHandleRequest) callRequest_;
-    }
-    return GetObjectInstanceHandleRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetObjectInstanceHandleRequest getObjectInstanceHandleRequest = 129;</code>
-   */
-  @Override
-  public GetObjectInstanceHandleRequestOrBuilder getGetObjectInstanceHandleRequestOrBuilder() {
-    if (callRequestCase_ == 129) {
-       return (GetObjectInstanceHandleRequest) callRequest_;
-    }
-    return GetObjectInstanceHandleRequest.getDefaultInstance();
-  }
     public static final int GETOBJECTINSTANCENAMEREQUEST_FIELD_NUMBER = 130;
-  /**
-   * <code>.rti1516_2025.fedpro.GetObjectInstanceNameRequest getObjectInstanceNameRequest = 130;</code>
-   * @return Whether the getObjectInstanceNameRequest field is set.
-   */
-  @Override
-  public boolean hasGetObjectInstanceNameRequest() {
-    return callRequestCase_ == 130;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetObjectInstanceNameRequest getObjectInstanceNameRequest = 130;</code>
-   * @return The getObjectInstanceNameRequest.
-   */
-  @Override
-  public GetObjectInstanceNameRequest getGetObjectInstanceNameRequest() {
-    if (callRequestCase_ == 130) {
-       return (GetObjectInstanceNameRequest) callRequest_;
-    }
-    return GetObjectInstanceNameRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetObjectInstanceNameRequest getObjectInstanceNameRequest = 130;</code>
-   */
-  @Override
-  public GetObjectInstanceNameRequestOrBuilder getGetObjectInstanceNameRequestOrBuilder() {
-    if (callRequestCase_ == 130) {
-       return (GetObjectInstanceNameRequest) callRequest_;
-    }
-    return GetObjectInstanceNameRequest.getDefaultInstance();
-  }
     public static final int GETATTRIBUTEHANDLEREQUEST_FIELD_NUMBER = 131;
-  /**
-   * <code>.rti1516_2025.fedpro.GetAttributeHandleRequest getAttributeHandleRequest = 131;</code>
-   * @return Whether the getAttributeHandleRequest field is set.
-   */
-  @Override
-  public boolean hasGetAttributeHandleRequest() {
-    return callRequestCase_ == 131;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetAttributeHandleRequest getAttributeHandleRequest = 131;</code>
-   * @return The getAttributeHandleRequest.
-   */
-  @Override
-  public GetAttributeHandleRequest getGetAttributeHandleRequest() {
-    if (callRequestCase_ == 131) {
-       return (GetAttributeHandleRequest) callRequest_;
-    }
-    return GetAttributeHandleRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetAttributeHandleRequest getAttributeHandleRequest = 131;</code>
-   */
-  @Override
-  public GetAttributeHandleRequestOrBuilder getGetAttributeHandleRequestOrBuilder() {
-    if (callRequestCase_ == 131) {
-       return (GetAttributeHandleRequest) callRequest_;
-    }
-    return GetAttributeHandleRequest.getDefaultInstance();
-  }
     public static final int GETATTRIBUTENAMEREQUEST_FIELD_NUMBER = 132;
-  /**
-   * <code>.rti1516_2025.fedpro.GetAttributeNameRequest getAttributeNameRequest = 132;</code>
-   * @return Whether the getAttributeNameRequest field is set.
-   */
-  @Override
-  public boolean hasGetAttributeNameRequest() {
-    return callRequestCase_ == 132;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetAttributeNameRequest getAttributeNameRequest = 132;</code>
-   * @return The getAttributeNameRequest.
-   */
-  @Override
-  public GetAttributeNameRequest getGetAttributeNameRequest() {
-    if (callRequestCase_ == 132) {
-       return (GetAttributeNameRequest) callRequest_;
-    }
-    return GetAttributeNameRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetAttributeNameRequest getAttributeNameRequest = 132;</code>
-   */
-  @Override
-  public GetAttributeNameRequestOrBuilder getGetAttributeNameRequestOrBuilder() {
-    if (callRequestCase_ == 132) {
-       return (GetAttributeNameRequest) callRequest_;
-    }
-    return GetAttributeNameRequest.getDefaultInstance();
-  }
     public static final int GETUPDATERATEVALUEREQUEST_FIELD_NUMBER = 133;
-  /**
-   * <code>.rti1516_2025.fedpro.GetUpdateRateValueRequest getUpdateRateValueRequest = 133;</code>
-   * @return Whether the getUpdateRateValueRequest field is set.
-   */
-  @Override
-  public boolean hasGetUpdateRateValueRequest() {
-    return callRequestCase_ == 133;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetUpdateRateValueRequest getUpdateRateValueRequest = 133;</code>
-   * @return The getUpdateRateValueRequest.
-   */
-  @Override
-  public GetUpdateRateValueRequest getGetUpdateRateValueRequest() {
-    if (callRequestCase_ == 133) {
-       return (GetUpdateRateValueRequest) callRequest_;
-    }
-    return GetUpdateRateValueRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetUpdateRateValueRequest getUpdateRateValueRequest = 133;</code>
-   */
-  @Override
-  public GetUpdateRateValueRequestOrBuilder getGetUpdateRateValueRequestOrBuilder() {
-    if (callRequestCase_ == 133) {
-       return (GetUpdateRateValueRequest) callRequest_;
-    }
-    return GetUpdateRateValueRequest.getDefaultInstance();
-  }
     public static final int GETUPDATERATEVALUEFORATTRIBUTEREQUEST_FIELD_NUMBER = 134;
-  /**
-   * <code>.rti1516_2025.fedpro.GetUpdateRateValueForAttributeRequest getUpdateRateValueForAttributeRequest = 134;</code>
-   * @return Whether the getUpdateRateValueForAttributeRequest field is set.
-   */
-  @Override
-  public boolean hasGetUpdateRateValueForAttributeRequest() {
-    return callRequestCase_ == 134;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetUpdateRateValueForAttributeRequest getUpdateRateValueForAttributeRequest = 134;</code>
-   * @return The getUpdateRateValueForAttributeRequest.
-   */
-  @Override
-  public GetUpdateRateValueForAttributeRequest getGetUpdateRateValueForAttributeRequest() {
-    if (callRequestCase_ == 134) {
-       return (GetUpdateRateValueForAttributeRequest) callRequest_;
-    }
-    return GetUpdateRateValueForAttributeRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetUpdateRateValueForAttributeRequest getUpdateRateValueForAttributeRequest = 134;</code>
-   */
-  @Override
-  public GetUpdateRateValueForAttributeRequestOrBuilder getGetUpdateRateValueForAttributeRequestOrBuilder() {
-    if (callRequestCase_ == 134) {
-       return (GetUpdateRateValueForAttributeRequest) callRequest_;
-    }
-    return GetUpdateRateValueForAttributeRequest.getDefaultInstance();
-  }
     public static final int GETINTERACTIONCLASSHANDLEREQUEST_FIELD_NUMBER = 135;
-  /**
-   * <code>.rti1516_2025.fedpro.GetInteractionClassHandleRequest getInteractionClassHandleRequest = 135;</code>
-   * @return Whether the getInteractionClassHandleRequest field is set.
-   */
-  @Override
-  public boolean hasGetInteractionClassHandleRequest() {
-    return callRequestCase_ == 135;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetInteractionClassHandleRequest getInteractionClassHandleRequest = 135;</code>
-   * @return The getInteractionClassHandleRequest.
-   */
-  @Override
-  public GetInteractionClassHandleRequest getGetInteractionClassHandleRequest() {
-    if (callRequestCase_ == 135) {
-       return (GetInteractionClassHandleRequest) callRequest_;
-    }
-    return GetInteractionClassHandleRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetInteractionClassHandleRequest getInteractionClassHandleRequest = 135;</code>
-   */
-  @Override
-  public GetInteractionClassHandleRequestOrBuilder getGetInteractionClassHandleRequestOrBuilder() {
-    if (callRequestCase_ == 135) {
-       return (GetInteractionClassHandleRequest) callRequest_;
-    }
-    return GetInteractionClassHandleRequest.getDefaultInstance();
-  }
     public static final int GETINTERACTIONCLASSNAMEREQUEST_FIELD_NUMBER = 136;
-  /**
-   * <code>.rti1516_2025.fedpro.GetInteractionClassNameRequest getInteractionClassNameRequest = 136;</code>
-   * @return Whether the getInteractionClassNameRequest field is set.
-   */
-  @Override
-  public boolean hasGetInteractionClassNameRequest() {
-    return callRequestCase_ == 136;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetInteractionClassNameRequest getInteractionClassNameRequest = 136;</code>
-   * @return The getInteractionClassNameRequest.
-   */
-  @Override
-  public GetInteractionClassNameRequest getGetInteractionClassNameRequest() {
-    if (callRequestCase_ == 136) {
-       return (GetInteractionClassNameRequest) callRequest_;
-    }
-    return GetInteractionClassNameRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetInteractionClassNameRequest getInteractionClassNameRequest = 136;</code>
-   */
-  @Override
-  public GetInteractionClassNameRequestOrBuilder getGetInteractionClassNameRequestOrBuilder() {
-    if (callRequestCase_ == 136) {
-       return (GetInteractionClassNameRequest) callRequest_;
-    }
-    return GetInteractionClassNameRequest.getDefaultInstance();
-  }
     public static final int GETPARAMETERHANDLEREQUEST_FIELD_NUMBER = 137;
-  /**
-   * <code>.rti1516_2025.fedpro.GetParameterHandleRequest getParameterHandleRequest = 137;</code>
-   * @return Whether the getParameterHandleRequest field is set.
-   */
-  @Override
-  public boolean hasGetParameterHandleRequest() {
-    return callRequestCase_ == 137;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetParameterHandleRequest getParameterHandleRequest = 137;</code>
-   * @return The getParameterHandleRequest.
-   */
-  @Override
-  public GetParameterHandleRequest getGetParameterHandleRequest() {
-    if (callRequestCase_ == 137) {
-       return (GetParameterHandleRequest) callRequest_;
-    }
-    return GetParameterHandleRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetParameterHandleRequest getParameterHandleRequest = 137;</code>
-   */
-  @Override
-  public GetParameterHandleRequestOrBuilder getGetParameterHandleRequestOrBuilder() {
-    if (callRequestCase_ == 137) {
-       return (GetParameterHandleRequest) callRequest_;
-    }
-    return GetParameterHandleRequest.getDefaultInstance();
-  }
     public static final int GETPARAMETERNAMEREQUEST_FIELD_NUMBER = 138;
-  /**
-   * <code>.rti1516_2025.fedpro.GetParameterNameRequest getParameterNameRequest = 138;</code>
-   * @return Whether the getParameterNameRequest field is set.
-   */
-  @Override
-  public boolean hasGetParameterNameRequest() {
-    return callRequestCase_ == 138;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetParameterNameRequest getParameterNameRequest = 138;</code>
-   * @return The getParameterNameRequest.
-   */
-  @Override
-  public GetParameterNameRequest getGetParameterNameRequest() {
-    if (callRequestCase_ == 138) {
-       return (GetParameterNameRequest) callRequest_;
-    }
-    return GetParameterNameRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetParameterNameRequest getParameterNameRequest = 138;</code>
-   */
-  @Override
-  public GetParameterNameRequestOrBuilder getGetParameterNameRequestOrBuilder() {
-    if (callRequestCase_ == 138) {
-       return (GetParameterNameRequest) callRequest_;
-    }
-    return GetParameterNameRequest.getDefaultInstance();
-  }
     public static final int GETORDERTYPEREQUEST_FIELD_NUMBER = 139;
-  /**
-   * <code>.rti1516_2025.fedpro.GetOrderTypeRequest getOrderTypeRequest = 139;</code>
-   * @return Whether the getOrderTypeRequest field is set.
-   */
-  @Override
-  public boolean hasGetOrderTypeRequest() {
-    return callRequestCase_ == 139;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetOrderTypeRequest getOrderTypeRequest = 139;</code>
-   * @return The getOrderTypeRequest.
-   */
-  @Override
-  public GetOrderTypeRequest getGetOrderTypeRequest() {
-    if (callRequestCase_ == 139) {
-       return (GetOrderTypeRequest) callRequest_;
-    }
-    return GetOrderTypeRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetOrderTypeRequest getOrderTypeRequest = 139;</code>
-   */
-  @Override
-  public GetOrderTypeRequestOrBuilder getGetOrderTypeRequestOrBuilder() {
-    if (callRequestCase_ == 139) {
-       return (GetOrderTypeRequest) callRequest_;
-    }
-    return GetOrderTypeRequest.getDefaultInstance();
-  }
     public static final int GETORDERNAMEREQUEST_FIELD_NUMBER = 140;
-  /**
-   * <code>.rti1516_2025.fedpro.GetOrderNameRequest getOrderNameRequest = 140;</code>
-   * @return Whether the getOrderNameRequest field is set.
-   */
-  @Override
-  public boolean hasGetOrderNameRequest() {
-    return callRequestCase_ == 140;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetOrderNameRequest getOrderNameRequest = 140;</code>
-   * @return The getOrderNameRequest.
-   */
-  @Override
-  public GetOrderNameRequest getGetOrderNameRequest() {
-    if (callRequestCase_ == 140) {
-       return (GetOrderNameRequest) callRequest_;
-    }
-    return GetOrderNameRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetOrderNameRequest getOrderNameRequest = 140;</code>
-   */
-  @Override
-  public GetOrderNameRequestOrBuilder getGetOrderNameRequestOrBuilder() {
-    if (callRequestCase_ == 140) {
-       return (GetOrderNameRequest) callRequest_;
-    }
-    return GetOrderNameRequest.getDefaultInstance();
-  }
     public static final int GETTRANSPORTATIONTYPEHANDLEREQUEST_FIELD_NUMBER = 141;
-  /**
-   * <code>.rti1516_2025.fedpro.GetTransportationTypeHandleRequest getTransportationTypeHandleRequest = 141;</code>
-   * @return Whether the getTransportationTypeHandleRequest field is set.
-   */
-  @Override
-  public boolean hasGetTransportationTypeHandleRequest() {
-    return callRequestCase_ == 141;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetTransportationTypeHandleRequest getTransportationTypeHandleRequest = 141;</code>
-   * @return The getTransportationTypeHandleRequest.
-   */
-  @Override
-  public GetTransportationTypeHandleRequest getGetTransportationTypeHandleRequest() {
-    if (callRequestCase_ == 141) {
-       return (GetTransportationTypeHandleRequest) callRequest_;
-    }
-    return GetTransportationTypeHandleRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetTransportationTypeHandleRequest getTransportationTypeHandleRequest = 141;</code>
-   */
-  @Override
-  public GetTransportationTypeHandleRequestOrBuilder getGetTransportationTypeHandleRequestOrBuilder() {
-    if (callRequestCase_ == 141) {
-       return (GetTransportationTypeHandleRequest) callRequest_;
-    }
-    return GetTransportationTypeHandleRequest.getDefaultInstance();
-  }
     public static final int GETTRANSPORTATIONTYPENAMEREQUEST_FIELD_NUMBER = 142;
-  /**
-   * <code>.rti1516_2025.fedpro.GetTransportationTypeNameRequest getTransportationTypeNameRequest = 142;</code>
-   * @return Whether the getTransportationTypeNameRequest field is set.
-   */
-  @Override
-  public boolean hasGetTransportationTypeNameRequest() {
-    return callRequestCase_ == 142;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetTransportationTypeNameRequest getTransportationTypeNameRequest = 142;</code>
-   * @return The getTransportationTypeNameRequest.
-   */
-  @Override
-  public GetTransportationTypeNameRequest getGetTransportationTypeNameRequest() {
-    if (callRequestCase_ == 142) {
-       return (GetTransportationTypeNameRequest) callRequest_;
-    }
-    return GetTransportationTypeNameRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetTransportationTypeNameRequest getTransportationTypeNameRequest = 142;</code>
-   */
-  @Override
-  public GetTransportationTypeNameRequestOrBuilder getGetTransportationTypeNameRequestOrBuilder() {
-    if (callRequestCase_ == 142) {
-       return (GetTransportationTypeNameRequest) callRequest_;
-    }
-    return GetTransportationTypeNameRequest.getDefaultInstance();
-  }
     public static final int GETAVAILABLEDIMENSIONSFOROBJECTCLASSREQUEST_FIELD_NUMBER = 143;
-  /**
-   * <code>.rti1516_2025.fedpro.GetAvailableDimensionsForObjectClassRequest getAvailableDimensionsForObjectClassRequest = 143;</code>
-   * @return Whether the getAvailableDimensionsForObjectClassRequest field is set.
-   */
-  @Override
-  public boolean hasGetAvailableDimensionsForObjectClassRequest() {
-    return callRequestCase_ == 143;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetAvailableDimensionsForObjectClassRequest getAvailableDimensionsForObjectClassRequest = 143;</code>
-   * @return The getAvailableDimensionsForObjectClassRequest.
-   */
-  @Override
-  public GetAvailableDimensionsForObjectClassRequest getGetAvailableDimensionsForObjectClassRequest() {
-    if (callRequestCase_ == 143) {
-       return (GetAvailableDimensionsForObjectClassRequest) callRequest_;
-    }
-    return GetAvailableDimensionsForObjectClassRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetAvailableDimensionsForObjectClassRequest getAvailableDimensionsForObjectClassRequest = 143;</code>
-   */
-  @Override
-  public GetAvailableDimensionsForObjectClassRequestOrBuilder getGetAvailableDimensionsForObjectClassRequestOrBuilder() {
-    if (callRequestCase_ == 143) {
-       return (GetAvailableDimensionsForObjectClassRequest) callRequest_;
-    }
-    return GetAvailableDimensionsForObjectClassRequest.getDefaultInstance();
-  }
     public static final int GETAVAILABLEDIMENSIONSFORINTERACTIONCLASSREQUEST_FIELD_NUMBER = 144;
-  /**
-   * <code>.rti1516_2025.fedpro.GetAvailableDimensionsForInteractionClassRequest getAvailableDimensionsForInteractionClassRequest = 144;</code>
-   * @return Whether the getAvailableDimensionsForInteractionClassRequest field is set.
-   */
-  @Override
-  public boolean hasGetAvailableDimensionsForInteractionClassRequest() {
-    return callRequestCase_ == 144;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetAvailableDimensionsForInteractionClassRequest getAvailableDimensionsForInteractionClassRequest = 144;</code>
-   * @return The getAvailableDimensionsForInteractionClassRequest.
-   */
-  @Override
-  public GetAvailableDimensionsForInteractionClassRequest getGetAvailableDimensionsForInteractionClassRequest() {
-    if (callRequestCase_ == 144) {
-       return (GetAvailableDimensionsForInteractionClassRequest) callRequest_;
-    }
-    return GetAvailableDimensionsForInteractionClassRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetAvailableDimensionsForInteractionClassRequest getAvailableDimensionsForInteractionClassRequest = 144;</code>
-   */
-  @Override
-  public GetAvailableDimensionsForInteractionClassRequestOrBuilder getGetAvailableDimensionsForInteractionClassRequestOrBuilder() {
-    if (callRequestCase_ == 144) {
-       return (GetAvailableDimensionsForInteractionClassRequest) callRequest_;
-    }
-    return GetAvailableDimensionsForInteractionClassRequest.getDefaultInstance();
-  }
     public static final int GETDIMENSIONHANDLEREQUEST_FIELD_NUMBER = 145;
-  /**
-   * <code>.rti1516_2025.fedpro.GetDimensionHandleRequest getDimensionHandleRequest = 145;</code>
-   * @return Whether the getDimensionHandleRequest field is set.
-   */
-  @Override
-  public boolean hasGetDimensionHandleRequest() {
-    return callRequestCase_ == 145;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetDimensionHandleRequest getDimensionHandleRequest = 145;</code>
-   * @return The getDimensionHandleRequest.
-   */
-  @Override
-  public GetDimensionHandleRequest getGetDimensionHandleRequest() {
-    if (callRequestCase_ == 145) {
-       return (GetDimensionHandleRequest) callRequest_;
-    }
-    return GetDimensionHandleRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetDimensionHandleRequest getDimensionHandleRequest = 145;</code>
-   */
-  @Override
-  public GetDimensionHandleRequestOrBuilder getGetDimensionHandleRequestOrBuilder() {
-    if (callRequestCase_ == 145) {
-       return (GetDimensionHandleRequest) callRequest_;
-    }
-    return GetDimensionHandleRequest.getDefaultInstance();
-  }
     public static final int GETDIMENSIONNAMEREQUEST_FIELD_NUMBER = 146;
-  /**
-   * <code>.rti1516_2025.fedpro.GetDimensionNameRequest getDimensionNameRequest = 146;</code>
-   * @return Whether the getDimensionNameRequest field is set.
-   */
-  @Override
-  public boolean hasGetDimensionNameRequest() {
-    return callRequestCase_ == 146;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetDimensionNameRequest getDimensionNameRequest = 146;</code>
-   * @return The getDimensionNameRequest.
-   */
-  @Override
-  public GetDimensionNameRequest getGetDimensionNameRequest() {
-    if (callRequestCase_ == 146) {
-       return (GetDimensionNameRequest) callRequest_;
-    }
-    return GetDimensionNameRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetDimensionNameRequest getDimensionNameRequest = 146;</code>
-   */
-  @Override
-  public GetDimensionNameRequestOrBuilder getGetDimensionNameRequestOrBuilder() {
-    if (callRequestCase_ == 146) {
-       return (GetDimensionNameRequest) callRequest_;
-    }
-    return GetDimensionNameRequest.getDefaultInstance();
-  }
     public static final int GETDIMENSIONUPPERBOUNDREQUEST_FIELD_NUMBER = 147;
-  /**
-   * <code>.rti1516_2025.fedpro.GetDimensionUpperBoundRequest getDimensionUpperBoundRequest = 147;</code>
-   * @return Whether the getDimensionUpperBoundRequest field is set.
-   */
-  @Override
-  public boolean hasGetDimensionUpperBoundRequest() {
-    return callRequestCase_ == 147;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetDimensionUpperBoundRequest getDimensionUpperBoundRequest = 147;</code>
-   * @return The getDimensionUpperBoundRequest.
-   */
-  @Override
-  public GetDimensionUpperBoundRequest getGetDimensionUpperBoundRequest() {
-    if (callRequestCase_ == 147) {
-       return (GetDimensionUpperBoundRequest) callRequest_;
-    }
-    return GetDimensionUpperBoundRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetDimensionUpperBoundRequest getDimensionUpperBoundRequest = 147;</code>
-   */
-  @Override
-  public GetDimensionUpperBoundRequestOrBuilder getGetDimensionUpperBoundRequestOrBuilder() {
-    if (callRequestCase_ == 147) {
-       return (GetDimensionUpperBoundRequest) callRequest_;
-    }
-    return GetDimensionUpperBoundRequest.getDefaultInstance();
-  }
     public static final int GETDIMENSIONHANDLESETREQUEST_FIELD_NUMBER = 148;
-  /**
-   * <code>.rti1516_2025.fedpro.GetDimensionHandleSetRequest getDimensionHandleSetRequest = 148;</code>
-   * @return Whether the getDimensionHandleSetRequest field is set.
-   */
-  @Override
-  public boolean hasGetDimensionHandleSetRequest() {
-    return callRequestCase_ == 148;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetDimensionHandleSetRequest getDimensionHandleSetRequest = 148;</code>
-   * @return The getDimensionHandleSetRequest.
-   */
-  @Override
-  public GetDimensionHandleSetRequest getGetDimensionHandleSetRequest() {
-    if (callRequestCase_ == 148) {
-       return (GetDimensionHandleSetRequest) callRequest_;
-    }
-    return GetDimensionHandleSetRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetDimensionHandleSetRequest getDimensionHandleSetRequest = 148;</code>
-   */
-  @Override
-  public GetDimensionHandleSetRequestOrBuilder getGetDimensionHandleSetRequestOrBuilder() {
-    if (callRequestCase_ == 148) {
-       return (GetDimensionHandleSetRequest) callRequest_;
-    }
-    return GetDimensionHandleSetRequest.getDefaultInstance();
-  }
     public static final int GETRANGEBOUNDSREQUEST_FIELD_NUMBER = 149;
-  /**
-   * <code>.rti1516_2025.fedpro.GetRangeBoundsRequest getRangeBoundsRequest = 149;</code>
-   * @return Whether the getRangeBoundsRequest field is set.
-   */
-  @Override
-  public boolean hasGetRangeBoundsRequest() {
-    return callRequestCase_ == 149;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetRangeBoundsRequest getRangeBoundsRequest = 149;</code>
-   * @return The getRangeBoundsRequest.
-   */
-  @Override
-  public GetRangeBoundsRequest getGetRangeBoundsRequest() {
-    if (callRequestCase_ == 149) {
-       return (GetRangeBoundsRequest) callRequest_;
-    }
-    return GetRangeBoundsRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetRangeBoundsRequest getRangeBoundsRequest = 149;</code>
-   */
-  @Override
-  public GetRangeBoundsRequestOrBuilder getGetRangeBoundsRequestOrBuilder() {
-    if (callRequestCase_ == 149) {
-       return (GetRangeBoundsRequest) callRequest_;
-    }
-    return GetRangeBoundsRequest.getDefaultInstance();
-  }
     public static final int SETRANGEBOUNDSREQUEST_FIELD_NUMBER = 150;
-  /**
-   * <code>.rti1516_2025.fedpro.SetRangeBoundsRequest setRangeBoundsRequest = 150;</code>
-   * @return Whether the setRangeBoundsRequest field is set.
-   */
-  @Override
-  public boolean hasSetRangeBoundsRequest() {
-    return callRequestCase_ == 150;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.SetRangeBoundsRequest setRangeBoundsRequest = 150;</code>
-   * @return The setRangeBoundsRequest.
-   */
-  @Override
-  public SetRangeBoundsRequest getSetRangeBoundsRequest() {
-    if (callRequestCase_ == 150) {
-       return (SetRangeBoundsRequest) callRequest_;
-    }
-    return SetRangeBoundsRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.SetRangeBoundsRequest setRangeBoundsRequest = 150;</code>
-   */
-  @Override
-  public SetRangeBoundsRequestOrBuilder getSetRangeBoundsRequestOrBuilder() {
-    if (callRequestCase_ == 150) {
-       return (SetRangeBoundsRequest) callRequest_;
-    }
-    return SetRangeBoundsRequest.getDefaultInstance();
-  }
     public static final int NORMALIZESERVICEGROUPREQUEST_FIELD_NUMBER = 151;
-  /**
-   * <code>.rti1516_2025.fedpro.NormalizeServiceGroupRequest normalizeServiceGroupRequest = 151;</code>
-   * @return Whether the normalizeServiceGroupRequest field is set.
-   */
-  @Override
-  public boolean hasNormalizeServiceGroupRequest() {
-    return callRequestCase_ == 151;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.NormalizeServiceGroupRequest normalizeServiceGroupRequest = 151;</code>
-   * @return The normalizeServiceGroupRequest.
-   */
-  @Override
-  public NormalizeServiceGroupRequest getNormalizeServiceGroupRequest() {
-    if (callRequestCase_ == 151) {
-       return (NormalizeServiceGroupRequest) callRequest_;
-    }
-    return NormalizeServiceGroupRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.NormalizeServiceGroupRequest normalizeServiceGroupRequest = 151;</code>
-   */
-  @Override
-  public NormalizeServiceGroupRequestOrBuilder getNormalizeServiceGroupRequestOrBuilder() {
-    if (callRequestCase_ == 151) {
-       return (NormalizeServiceGroupRequest) callRequest_;
-    }
-    return NormalizeServiceGroupRequest.getDefaultInstance();
-  }
     public static final int NORMALIZEFEDERATEHANDLEREQUEST_FIELD_NUMBER = 152;
-  /**
-   * <code>.rti1516_2025.fedpro.NormalizeFederateHandleRequest normalizeFederateHandleRequest = 152;</code>
-   * @return Whether the normalizeFederateHandleRequest field is set.
-   */
-  @Override
-  public boolean hasNormalizeFederateHandleRequest() {
-    return callRequestCase_ == 152;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.NormalizeFederateHandleRequest normalizeFederateHandleRequest = 152;</code>
-   * @return The normalizeFederateHandleRequest.
-   */
-  @Override
-  public NormalizeFederateHandleRequest getNormalizeFederateHandleRequest() {
-    if (callRequestCase_ == 152) {
-       return (NormalizeFederateHandleRequest) callRequest_;
-    }
-    return NormalizeFederateHandleRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.NormalizeFederateHandleRequest normalizeFederateHandleRequest = 152;</code>
-   */
-  @Override
-  public NormalizeFederateHandleRequestOrBuilder getNormalizeFederateHandleRequestOrBuilder() {
-    if (callRequestCase_ == 152) {
-       return (NormalizeFederateHandleRequest) callRequest_;
-    }
-    return NormalizeFederateHandleRequest.getDefaultInstance();
-  }
     public static final int NORMALIZEOBJECTCLASSHANDLEREQUEST_FIELD_NUMBER = 153;
-  /**
-   * <code>.rti1516_2025.fedpro.NormalizeObjectClassHandleRequest normalizeObjectClassHandleRequest = 153;</code>
-   * @return Whether the normalizeObjectClassHandleRequest field is set.
-   */
-  @Override
-  public boolean hasNormalizeObjectClassHandleRequest() {
-    return callRequestCase_ == 153;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.NormalizeObjectClassHandleRequest normalizeObjectClassHandleRequest = 153;</code>
-   * @return The normalizeObjectClassHandleRequest.
-   */
-  @Override
-  public NormalizeObjectClassHandleRequest getNormalizeObjectClassHandleRequest() {
-    if (callRequestCase_ == 153) {
-       return (NormalizeObjectClassHandleRequest) callRequest_;
-    }
-    return NormalizeObjectClassHandleRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.NormalizeObjectClassHandleRequest normalizeObjectClassHandleRequest = 153;</code>
-   */
-  @Override
-  public NormalizeObjectClassHandleRequestOrBuilder getNormalizeObjectClassHandleRequestOrBuilder() {
-    if (callRequestCase_ == 153) {
-       return (NormalizeObjectClassHandleRequest) callRequest_;
-    }
-    return NormalizeObjectClassHandleRequest.getDefaultInstance();
-  }
     public static final int NORMALIZEINTERACTIONCLASSHANDLEREQUEST_FIELD_NUMBER = 154;
-  /**
-   * <code>.rti1516_2025.fedpro.NormalizeInteractionClassHandleRequest normalizeInteractionClassHandleRequest = 154;</code>
-   * @return Whether the normalizeInteractionClassHandleRequest field is set.
-   */
-  @Override
-  public boolean hasNormalizeInteractionClassHandleRequest() {
-    return callRequestCase_ == 154;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.NormalizeInteractionClassHandleRequest normalizeInteractionClassHandleRequest = 154;</code>
-   * @return The normalizeInteractionClassHandleRequest.
-   */
-  @Override
-  public NormalizeInteractionClassHandleRequest getNormalizeInteractionClassHandleRequest() {
-    if (callRequestCase_ == 154) {
-       return (NormalizeInteractionClassHandleRequest) callRequest_;
-    }
-    return NormalizeInteractionClassHandleRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.NormalizeInteractionClassHandleRequest normalizeInteractionClassHandleRequest = 154;</code>
-   */
-  @Override
-  public NormalizeInteractionClassHandleRequestOrBuilder getNormalizeInteractionClassHandleRequestOrBuilder() {
-    if (callRequestCase_ == 154) {
-       return (NormalizeInteractionClassHandleRequest) callRequest_;
-    }
-    return NormalizeInteractionClassHandleRequest.getDefaultInstance();
-  }
     public static final int NORMALIZEOBJECTINSTANCEHANDLEREQUEST_FIELD_NUMBER = 155;
-  /**
-   * <code>.rti1516_2025.fedpro.NormalizeObjectInstanceHandleRequest normalizeObjectInstanceHandleRequest = 155;</code>
-   * @return Whether the normalizeObjectInstanceHandleRequest field is set.
-   */
-  @Override
-  public boolean hasNormalizeObjectInstanceHandleRequest() {
-    return callRequestCase_ == 155;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.NormalizeObjectInstanceHandleRequest normalizeObjectInstanceHandleRequest = 155;</code>
-   * @return The normalizeObjectInstanceHandleRequest.
-   */
-  @Override
-  public NormalizeObjectInstanceHandleRequest getNormalizeObjectInstanceHandleRequest() {
-    if (callRequestCase_ == 155) {
-       return (NormalizeObjectInstanceHandleRequest) callRequest_;
-    }
-    return NormalizeObjectInstanceHandleRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.NormalizeObjectInstanceHandleRequest normalizeObjectInstanceHandleRequest = 155;</code>
-   */
-  @Override
-  public NormalizeObjectInstanceHandleRequestOrBuilder getNormalizeObjectInstanceHandleRequestOrBuilder() {
-    if (callRequestCase_ == 155) {
-       return (NormalizeObjectInstanceHandleRequest) callRequest_;
-    }
-    return NormalizeObjectInstanceHandleRequest.getDefaultInstance();
-  }
     public static final int GETOBJECTCLASSRELEVANCEADVISORYSWITCHREQUEST_FIELD_NUMBER = 156;
-  /**
-   * <code>.rti1516_2025.fedpro.GetObjectClassRelevanceAdvisorySwitchRequest getObjectClassRelevanceAdvisorySwitchRequest = 156;</code>
-   * @return Whether the getObjectClassRelevanceAdvisorySwitchRequest field is set.
-   */
-  @Override
-  public boolean hasGetObjectClassRelevanceAdvisorySwitchRequest() {
-    return callRequestCase_ == 156;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetObjectClassRelevanceAdvisorySwitchRequest getObjectClassRelevanceAdvisorySwitchRequest = 156;</code>
-   * @return The getObjectClassRelevanceAdvisorySwitchRequest.
-   */
-  @Override
-  public GetObjectClassRelevanceAdvisorySwitchRequest getGetObjectClassRelevanceAdvisorySwitchRequest() {
-    if (callRequestCase_ == 156) {
-       return (GetObjectClassRelevanceAdvisorySwitchRequest) callRequest_;
-    }
-    return GetObjectClassRelevanceAdvisorySwitchRequest.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.GetObjectClassRelevanceAdvisorySwitchRequest getObjectClassRelevanceAdvisorySwitchRequest = 156;</code>
-   */
-  @Override
-  public GetObjectClassRelevanceAdvisorySwitchRequestOrBuilder getGetObjectClassRelevanceAdvisorySwitchRequestOrBuilder() {
-    if (callRequestCase_ == 156) {
-       return (GetObjectClassRelevanceAdvisorySwitchRequest) callRequest_;
-    }
-    return GetObjectClassRelevanceAdvisorySwitchRequest.getDefaultInstance();
-  }
     public static final int SETOBJECTCLASSRELEVANCEADVISORYSWITCHREQUEST_FIELD_NUMBER = 157;
-  /**
-   * <code>.rti1516_2025.fedpro.SetObjectClassRelevanceAdvisorySwitchRequest setObjectClassRelevanceAdvisorySwitchRequest = 157;</code>
-   * @return Whether the setObjectClassRelevanceAdvisorySwitchRequest field is set.
-   */
-  @Override
-  public boolean hasSetObjectClassRelevanceAdvisorySwitchRequest() {
-    return callRequestCase_ == 157;
-  }
     public static final int GETATTRIBUTERELEVANCEADVISORYSWITCHREQUEST_FIELD_NUMBER = 158;
     public static final int SETATTRIBUTERELEVANCEADVISORYSWITCHREQUEST_FIELD_NUMBER = 159;
     public static final int GETATTRIBUTESCOPEADVISORYSWITCHREQUEST_FIELD_NUMBER = 160;
@@ -2671,6 +904,866 @@ public final class CallRequest extends GeneratedMessage implements CallRequestOr
        return (CreateFederationExecutionWithModulesAndTimeRequest) callRequest_;
     }
     return CreateFederationExecutionWithModulesAndTimeRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithMIMRequest createFederationExecutionWithMIMRequest = 10;</code>
+   * @return Whether the createFederationExecutionWithMIMRequest field is set.
+   */
+  @Override
+  public boolean hasCreateFederationExecutionWithMIMRequest() {
+    return callRequestCase_ == 10;
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithMIMRequest createFederationExecutionWithMIMRequest = 10;</code>
+   * @return The createFederationExecutionWithMIMRequest.
+   */
+  @Override
+  public CreateFederationExecutionWithMIMRequest getCreateFederationExecutionWithMIMRequest() {
+    if (callRequestCase_ == 10) {
+       return (CreateFederationExecutionWithMIMRequest) callRequest_;
+    }
+    return CreateFederationExecutionWithMIMRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithMIMRequest createFederationExecutionWithMIMRequest = 10;</code>
+   */
+  @Override
+  public CreateFederationExecutionWithMIMRequestOrBuilder getCreateFederationExecutionWithMIMRequestOrBuilder() {
+    if (callRequestCase_ == 10) {
+       return (CreateFederationExecutionWithMIMRequest) callRequest_;
+    }
+    return CreateFederationExecutionWithMIMRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithMIMAndTimeRequest createFederationExecutionWithMIMAndTimeRequest = 11;</code>
+   * @return Whether the createFederationExecutionWithMIMAndTimeRequest field is set.
+   */
+  @Override
+  public boolean hasCreateFederationExecutionWithMIMAndTimeRequest() {
+    return callRequestCase_ == 11;
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithMIMAndTimeRequest createFederationExecutionWithMIMAndTimeRequest = 11;</code>
+   * @return The createFederationExecutionWithMIMAndTimeRequest.
+   */
+  @Override
+  public CreateFederationExecutionWithMIMAndTimeRequest getCreateFederationExecutionWithMIMAndTimeRequest() {
+    if (callRequestCase_ == 11) {
+       return (CreateFederationExecutionWithMIMAndTimeRequest) callRequest_;
+    }
+    return CreateFederationExecutionWithMIMAndTimeRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithMIMAndTimeRequest createFederationExecutionWithMIMAndTimeRequest = 11;</code>
+   */
+  @Override
+  public CreateFederationExecutionWithMIMAndTimeRequestOrBuilder getCreateFederationExecutionWithMIMAndTimeRequestOrBuilder() {
+    if (callRequestCase_ == 11) {
+       return (CreateFederationExecutionWithMIMAndTimeRequest) callRequest_;
+    }
+    return CreateFederationExecutionWithMIMAndTimeRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.DestroyFederationExecutionRequest destroyFederationExecutionRequest = 12;</code>
+   * @return Whether the destroyFederationExecutionRequest field is set.
+   */
+  @Override
+  public boolean hasDestroyFederationExecutionRequest() {
+    return callRequestCase_ == 12;
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.DestroyFederationExecutionRequest destroyFederationExecutionRequest = 12;</code>
+   * @return The destroyFederationExecutionRequest.
+   */
+  @Override
+  public DestroyFederationExecutionRequest getDestroyFederationExecutionRequest() {
+    if (callRequestCase_ == 12) {
+       return (DestroyFederationExecutionRequest) callRequest_;
+    }
+    return DestroyFederationExecutionRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.DestroyFederationExecutionRequest destroyFederationExecutionRequest = 12;</code>
+   */
+  @Override
+  public DestroyFederationExecutionRequestOrBuilder getDestroyFederationExecutionRequestOrBuilder() {
+    if (callRequestCase_ == 12) {
+       return (DestroyFederationExecutionRequest) callRequest_;
+    }
+    return DestroyFederationExecutionRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.ListFederationExecutionsRequest listFederationExecutionsRequest = 13;</code>
+   * @return Whether the listFederationExecutionsRequest field is set.
+   */
+  @Override
+  public boolean hasListFederationExecutionsRequest() {
+    return callRequestCase_ == 13;
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.ListFederationExecutionsRequest listFederationExecutionsRequest = 13;</code>
+   * @return The listFederationExecutionsRequest.
+   */
+  @Override
+  public ListFederationExecutionsRequest getListFederationExecutionsRequest() {
+    if (callRequestCase_ == 13) {
+       return (ListFederationExecutionsRequest) callRequest_;
+    }
+    return ListFederationExecutionsRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.ListFederationExecutionsRequest listFederationExecutionsRequest = 13;</code>
+   */
+  @Override
+  public ListFederationExecutionsRequestOrBuilder getListFederationExecutionsRequestOrBuilder() {
+    if (callRequestCase_ == 13) {
+       return (ListFederationExecutionsRequest) callRequest_;
+    }
+    return ListFederationExecutionsRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.ListFederationExecutionMembersRequest listFederationExecutionMembersRequest = 14;</code>
+   * @return Whether the listFederationExecutionMembersRequest field is set.
+   */
+  @Override
+  public boolean hasListFederationExecutionMembersRequest() {
+    return callRequestCase_ == 14;
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.ListFederationExecutionMembersRequest listFederationExecutionMembersRequest = 14;</code>
+   * @return The listFederationExecutionMembersRequest.
+   */
+  @Override
+  public ListFederationExecutionMembersRequest getListFederationExecutionMembersRequest() {
+    if (callRequestCase_ == 14) {
+       return (ListFederationExecutionMembersRequest) callRequest_;
+    }
+    return ListFederationExecutionMembersRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.ListFederationExecutionMembersRequest listFederationExecutionMembersRequest = 14;</code>
+   */
+  @Override
+  public ListFederationExecutionMembersRequestOrBuilder getListFederationExecutionMembersRequestOrBuilder() {
+    if (callRequestCase_ == 14) {
+       return (ListFederationExecutionMembersRequest) callRequest_;
+    }
+    return ListFederationExecutionMembersRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.JoinFederationExecutionRequest joinFederationExecutionRequest = 15;</code>
+   * @return Whether the joinFederationExecutionRequest field is set.
+   */
+  @Override
+  public boolean hasJoinFederationExecutionRequest() {
+    return callRequestCase_ == 15;
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.JoinFederationExecutionRequest joinFederationExecutionRequest = 15;</code>
+   * @return The joinFederationExecutionRequest.
+   */
+  @Override
+  public JoinFederationExecutionRequest getJoinFederationExecutionRequest() {
+    if (callRequestCase_ == 15) {
+       return (JoinFederationExecutionRequest) callRequest_;
+    }
+    return JoinFederationExecutionRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.JoinFederationExecutionRequest joinFederationExecutionRequest = 15;</code>
+   */
+  @Override
+  public JoinFederationExecutionRequestOrBuilder getJoinFederationExecutionRequestOrBuilder() {
+    if (callRequestCase_ == 15) {
+       return (JoinFederationExecutionRequest) callRequest_;
+    }
+    return JoinFederationExecutionRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithModulesRequest joinFederationExecutionWithModulesRequest = 16;</code>
+   * @return Whether the joinFederationExecutionWithModulesRequest field is set.
+   */
+  @Override
+  public boolean hasJoinFederationExecutionWithModulesRequest() {
+    return callRequestCase_ == 16;
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithModulesRequest joinFederationExecutionWithModulesRequest = 16;</code>
+   * @return The joinFederationExecutionWithModulesRequest.
+   */
+  @Override
+  public JoinFederationExecutionWithModulesRequest getJoinFederationExecutionWithModulesRequest() {
+    if (callRequestCase_ == 16) {
+       return (JoinFederationExecutionWithModulesRequest) callRequest_;
+    }
+    return JoinFederationExecutionWithModulesRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithModulesRequest joinFederationExecutionWithModulesRequest = 16;</code>
+   */
+  @Override
+  public JoinFederationExecutionWithModulesRequestOrBuilder getJoinFederationExecutionWithModulesRequestOrBuilder() {
+    if (callRequestCase_ == 16) {
+       return (JoinFederationExecutionWithModulesRequest) callRequest_;
+    }
+    return JoinFederationExecutionWithModulesRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithNameRequest joinFederationExecutionWithNameRequest = 17;</code>
+   * @return Whether the joinFederationExecutionWithNameRequest field is set.
+   */
+  @Override
+  public boolean hasJoinFederationExecutionWithNameRequest() {
+    return callRequestCase_ == 17;
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithNameRequest joinFederationExecutionWithNameRequest = 17;</code>
+   * @return The joinFederationExecutionWithNameRequest.
+   */
+  @Override
+  public JoinFederationExecutionWithNameRequest getJoinFederationExecutionWithNameRequest() {
+    if (callRequestCase_ == 17) {
+       return (JoinFederationExecutionWithNameRequest) callRequest_;
+    }
+    return JoinFederationExecutionWithNameRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithNameRequest joinFederationExecutionWithNameRequest = 17;</code>
+   */
+  @Override
+  public JoinFederationExecutionWithNameRequestOrBuilder getJoinFederationExecutionWithNameRequestOrBuilder() {
+    if (callRequestCase_ == 17) {
+       return (JoinFederationExecutionWithNameRequest) callRequest_;
+    }
+    return JoinFederationExecutionWithNameRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithNameAndModulesRequest joinFederationExecutionWithNameAndModulesRequest = 18;</code>
+   * @return Whether the joinFederationExecutionWithNameAndModulesRequest field is set.
+   */
+  @Override
+  public boolean hasJoinFederationExecutionWithNameAndModulesRequest() {
+    return callRequestCase_ == 18;
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithNameAndModulesRequest joinFederationExecutionWithNameAndModulesRequest = 18;</code>
+   * @return The joinFederationExecutionWithNameAndModulesRequest.
+   */
+  @Override
+  public JoinFederationExecutionWithNameAndModulesRequest getJoinFederationExecutionWithNameAndModulesRequest() {
+    if (callRequestCase_ == 18) {
+       return (JoinFederationExecutionWithNameAndModulesRequest) callRequest_;
+    }
+    return JoinFederationExecutionWithNameAndModulesRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithNameAndModulesRequest joinFederationExecutionWithNameAndModulesRequest = 18;</code>
+   */
+  @Override
+  public JoinFederationExecutionWithNameAndModulesRequestOrBuilder getJoinFederationExecutionWithNameAndModulesRequestOrBuilder() {
+    if (callRequestCase_ == 18) {
+       return (JoinFederationExecutionWithNameAndModulesRequest) callRequest_;
+    }
+    return JoinFederationExecutionWithNameAndModulesRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.ResignFederationExecutionRequest resignFederationExecutionRequest = 19;</code>
+   * @return Whether the resignFederationExecutionRequest field is set.
+   */
+  @Override
+  public boolean hasResignFederationExecutionRequest() {
+    return callRequestCase_ == 19;
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.ResignFederationExecutionRequest resignFederationExecutionRequest = 19;</code>
+   * @return The resignFederationExecutionRequest.
+   */
+  @Override
+  public ResignFederationExecutionRequest getResignFederationExecutionRequest() {
+    if (callRequestCase_ == 19) {
+       return (ResignFederationExecutionRequest) callRequest_;
+    }
+    return ResignFederationExecutionRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.ResignFederationExecutionRequest resignFederationExecutionRequest = 19;</code>
+   */
+  @Override
+  public ResignFederationExecutionRequestOrBuilder getResignFederationExecutionRequestOrBuilder() {
+    if (callRequestCase_ == 19) {
+       return (ResignFederationExecutionRequest) callRequest_;
+    }
+    return ResignFederationExecutionRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.RegisterFederationSynchronizationPointRequest registerFederationSynchronizationPointRequest = 20;</code>
+   * @return Whether the registerFederationSynchronizationPointRequest field is set.
+   */
+  @Override
+  public boolean hasRegisterFederationSynchronizationPointRequest() {
+    return callRequestCase_ == 20;
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.RegisterFederationSynchronizationPointRequest registerFederationSynchronizationPointRequest = 20;</code>
+   * @return The registerFederationSynchronizationPointRequest.
+   */
+  @Override
+  public RegisterFederationSynchronizationPointRequest getRegisterFederationSynchronizationPointRequest() {
+    if (callRequestCase_ == 20) {
+       return (RegisterFederationSynchronizationPointRequest) callRequest_;
+    }
+    return RegisterFederationSynchronizationPointRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.RegisterFederationSynchronizationPointRequest registerFederationSynchronizationPointRequest = 20;</code>
+   */
+  @Override
+  public RegisterFederationSynchronizationPointRequestOrBuilder getRegisterFederationSynchronizationPointRequestOrBuilder() {
+    if (callRequestCase_ == 20) {
+       return (RegisterFederationSynchronizationPointRequest) callRequest_;
+    }
+    return RegisterFederationSynchronizationPointRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.RegisterFederationSynchronizationPointWithSetRequest registerFederationSynchronizationPointWithSetRequest = 21;</code>
+   * @return Whether the registerFederationSynchronizationPointWithSetRequest field is set.
+   */
+  @Override
+  public boolean hasRegisterFederationSynchronizationPointWithSetRequest() {
+    return callRequestCase_ == 21;
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.RegisterFederationSynchronizationPointWithSetRequest registerFederationSynchronizationPointWithSetRequest = 21;</code>
+   * @return The registerFederationSynchronizationPointWithSetRequest.
+   */
+  @Override
+  public RegisterFederationSynchronizationPointWithSetRequest getRegisterFederationSynchronizationPointWithSetRequest() {
+    if (callRequestCase_ == 21) {
+       return (RegisterFederationSynchronizationPointWithSetRequest) callRequest_;
+    }
+    return RegisterFederationSynchronizationPointWithSetRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.RegisterFederationSynchronizationPointWithSetRequest registerFederationSynchronizationPointWithSetRequest = 21;</code>
+   */
+  @Override
+  public RegisterFederationSynchronizationPointWithSetRequestOrBuilder getRegisterFederationSynchronizationPointWithSetRequestOrBuilder() {
+    if (callRequestCase_ == 21) {
+       return (RegisterFederationSynchronizationPointWithSetRequest) callRequest_;
+    }
+    return RegisterFederationSynchronizationPointWithSetRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.SynchronizationPointAchievedRequest synchronizationPointAchievedRequest = 22;</code>
+   * @return Whether the synchronizationPointAchievedRequest field is set.
+   */
+  @Override
+  public boolean hasSynchronizationPointAchievedRequest() {
+    return callRequestCase_ == 22;
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.SynchronizationPointAchievedRequest synchronizationPointAchievedRequest = 22;</code>
+   * @return The synchronizationPointAchievedRequest.
+   */
+  @Override
+  public SynchronizationPointAchievedRequest getSynchronizationPointAchievedRequest() {
+    if (callRequestCase_ == 22) {
+       return (SynchronizationPointAchievedRequest) callRequest_;
+    }
+    return SynchronizationPointAchievedRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.SynchronizationPointAchievedRequest synchronizationPointAchievedRequest = 22;</code>
+   */
+  @Override
+  public SynchronizationPointAchievedRequestOrBuilder getSynchronizationPointAchievedRequestOrBuilder() {
+    if (callRequestCase_ == 22) {
+       return (SynchronizationPointAchievedRequest) callRequest_;
+    }
+    return SynchronizationPointAchievedRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.RequestFederationSaveRequest requestFederationSaveRequest = 23;</code>
+   * @return Whether the requestFederationSaveRequest field is set.
+   */
+  @Override
+  public boolean hasRequestFederationSaveRequest() {
+    return callRequestCase_ == 23;
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.RequestFederationSaveRequest requestFederationSaveRequest = 23;</code>
+   * @return The requestFederationSaveRequest.
+   */
+  @Override
+  public RequestFederationSaveRequest getRequestFederationSaveRequest() {
+    if (callRequestCase_ == 23) {
+       return (RequestFederationSaveRequest) callRequest_;
+    }
+    return RequestFederationSaveRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.RequestFederationSaveRequest requestFederationSaveRequest = 23;</code>
+   */
+  @Override
+  public RequestFederationSaveRequestOrBuilder getRequestFederationSaveRequestOrBuilder() {
+    if (callRequestCase_ == 23) {
+       return (RequestFederationSaveRequest) callRequest_;
+    }
+    return RequestFederationSaveRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.RequestFederationSaveWithTimeRequest requestFederationSaveWithTimeRequest = 24;</code>
+   * @return Whether the requestFederationSaveWithTimeRequest field is set.
+   */
+  @Override
+  public boolean hasRequestFederationSaveWithTimeRequest() {
+    return callRequestCase_ == 24;
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.RequestFederationSaveWithTimeRequest requestFederationSaveWithTimeRequest = 24;</code>
+   * @return The requestFederationSaveWithTimeRequest.
+   */
+  @Override
+  public RequestFederationSaveWithTimeRequest getRequestFederationSaveWithTimeRequest() {
+    if (callRequestCase_ == 24) {
+       return (RequestFederationSaveWithTimeRequest) callRequest_;
+    }
+    return RequestFederationSaveWithTimeRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.RequestFederationSaveWithTimeRequest requestFederationSaveWithTimeRequest = 24;</code>
+   */
+  @Override
+  public RequestFederationSaveWithTimeRequestOrBuilder getRequestFederationSaveWithTimeRequestOrBuilder() {
+    if (callRequestCase_ == 24) {
+       return (RequestFederationSaveWithTimeRequest) callRequest_;
+    }
+    return RequestFederationSaveWithTimeRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.FederateSaveBegunRequest federateSaveBegunRequest = 25;</code>
+   * @return Whether the federateSaveBegunRequest field is set.
+   */
+  @Override
+  public boolean hasFederateSaveBegunRequest() {
+    return callRequestCase_ == 25;
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.FederateSaveBegunRequest federateSaveBegunRequest = 25;</code>
+   * @return The federateSaveBegunRequest.
+   */
+  @Override
+  public FederateSaveBegunRequest getFederateSaveBegunRequest() {
+    if (callRequestCase_ == 25) {
+       return (FederateSaveBegunRequest) callRequest_;
+    }
+    return FederateSaveBegunRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.FederateSaveBegunRequest federateSaveBegunRequest = 25;</code>
+   */
+  @Override
+  public FederateSaveBegunRequestOrBuilder getFederateSaveBegunRequestOrBuilder() {
+    if (callRequestCase_ == 25) {
+       return (FederateSaveBegunRequest) callRequest_;
+    }
+    return FederateSaveBegunRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.FederateSaveCompleteRequest federateSaveCompleteRequest = 26;</code>
+   * @return Whether the federateSaveCompleteRequest field is set.
+   */
+  @Override
+  public boolean hasFederateSaveCompleteRequest() {
+    return callRequestCase_ == 26;
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.FederateSaveCompleteRequest federateSaveCompleteRequest = 26;</code>
+   * @return The federateSaveCompleteRequest.
+   */
+  @Override
+  public FederateSaveCompleteRequest getFederateSaveCompleteRequest() {
+    if (callRequestCase_ == 26) {
+       return (FederateSaveCompleteRequest) callRequest_;
+    }
+    return FederateSaveCompleteRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.FederateSaveCompleteRequest federateSaveCompleteRequest = 26;</code>
+   */
+  @Override
+  public FederateSaveCompleteRequestOrBuilder getFederateSaveCompleteRequestOrBuilder() {
+    if (callRequestCase_ == 26) {
+       return (FederateSaveCompleteRequest) callRequest_;
+    }
+    return FederateSaveCompleteRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.FederateSaveNotCompleteRequest federateSaveNotCompleteRequest = 27;</code>
+   * @return Whether the federateSaveNotCompleteRequest field is set.
+   */
+  @Override
+  public boolean hasFederateSaveNotCompleteRequest() {
+    return callRequestCase_ == 27;
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.FederateSaveNotCompleteRequest federateSaveNotCompleteRequest = 27;</code>
+   * @return The federateSaveNotCompleteRequest.
+   */
+  @Override
+  public FederateSaveNotCompleteRequest getFederateSaveNotCompleteRequest() {
+    if (callRequestCase_ == 27) {
+       return (FederateSaveNotCompleteRequest) callRequest_;
+    }
+    return FederateSaveNotCompleteRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.FederateSaveNotCompleteRequest federateSaveNotCompleteRequest = 27;</code>
+   */
+  @Override
+  public FederateSaveNotCompleteRequestOrBuilder getFederateSaveNotCompleteRequestOrBuilder() {
+    if (callRequestCase_ == 27) {
+       return (FederateSaveNotCompleteRequest) callRequest_;
+    }
+    return FederateSaveNotCompleteRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.AbortFederationSaveRequest abortFederationSaveRequest = 28;</code>
+   * @return Whether the abortFederationSaveRequest field is set.
+   */
+  @Override
+  public boolean hasAbortFederationSaveRequest() {
+    return callRequestCase_ == 28;
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.AbortFederationSaveRequest abortFederationSaveRequest = 28;</code>
+   * @return The abortFederationSaveRequest.
+   */
+  @Override
+  public AbortFederationSaveRequest getAbortFederationSaveRequest() {
+    if (callRequestCase_ == 28) {
+       return (AbortFederationSaveRequest) callRequest_;
+    }
+    return AbortFederationSaveRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.AbortFederationSaveRequest abortFederationSaveRequest = 28;</code>
+   */
+  @Override
+  public AbortFederationSaveRequestOrBuilder getAbortFederationSaveRequestOrBuilder() {
+    if (callRequestCase_ == 28) {
+       return (AbortFederationSaveRequest) callRequest_;
+    }
+    return AbortFederationSaveRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.QueryFederationSaveStatusRequest queryFederationSaveStatusRequest = 29;</code>
+   * @return Whether the queryFederationSaveStatusRequest field is set.
+   */
+  @Override
+  public boolean hasQueryFederationSaveStatusRequest() {
+    return callRequestCase_ == 29;
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.QueryFederationSaveStatusRequest queryFederationSaveStatusRequest = 29;</code>
+   * @return The queryFederationSaveStatusRequest.
+   */
+  @Override
+  public QueryFederationSaveStatusRequest getQueryFederationSaveStatusRequest() {
+    if (callRequestCase_ == 29) {
+       return (QueryFederationSaveStatusRequest) callRequest_;
+    }
+    return QueryFederationSaveStatusRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.QueryFederationSaveStatusRequest queryFederationSaveStatusRequest = 29;</code>
+   */
+  @Override
+  public QueryFederationSaveStatusRequestOrBuilder getQueryFederationSaveStatusRequestOrBuilder() {
+    if (callRequestCase_ == 29) {
+       return (QueryFederationSaveStatusRequest) callRequest_;
+    }
+    return QueryFederationSaveStatusRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.RequestFederationRestoreRequest requestFederationRestoreRequest = 30;</code>
+   * @return Whether the requestFederationRestoreRequest field is set.
+   */
+  @Override
+  public boolean hasRequestFederationRestoreRequest() {
+    return callRequestCase_ == 30;
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.RequestFederationRestoreRequest requestFederationRestoreRequest = 30;</code>
+   * @return The requestFederationRestoreRequest.
+   */
+  @Override
+  public RequestFederationRestoreRequest getRequestFederationRestoreRequest() {
+    if (callRequestCase_ == 30) {
+       return (RequestFederationRestoreRequest) callRequest_;
+    }
+    return RequestFederationRestoreRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.RequestFederationRestoreRequest requestFederationRestoreRequest = 30;</code>
+   */
+  @Override
+  public RequestFederationRestoreRequestOrBuilder getRequestFederationRestoreRequestOrBuilder() {
+    if (callRequestCase_ == 30) {
+       return (RequestFederationRestoreRequest) callRequest_;
+    }
+    return RequestFederationRestoreRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.FederateRestoreCompleteRequest federateRestoreCompleteRequest = 31;</code>
+   * @return Whether the federateRestoreCompleteRequest field is set.
+   */
+  @Override
+  public boolean hasFederateRestoreCompleteRequest() {
+    return callRequestCase_ == 31;
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.FederateRestoreCompleteRequest federateRestoreCompleteRequest = 31;</code>
+   * @return The federateRestoreCompleteRequest.
+   */
+  @Override
+  public FederateRestoreCompleteRequest getFederateRestoreCompleteRequest() {
+    if (callRequestCase_ == 31) {
+       return (FederateRestoreCompleteRequest) callRequest_;
+    }
+    return FederateRestoreCompleteRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.FederateRestoreCompleteRequest federateRestoreCompleteRequest = 31;</code>
+   */
+  @Override
+  public FederateRestoreCompleteRequestOrBuilder getFederateRestoreCompleteRequestOrBuilder() {
+    if (callRequestCase_ == 31) {
+       return (FederateRestoreCompleteRequest) callRequest_;
+    }
+    return FederateRestoreCompleteRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.FederateRestoreNotCompleteRequest federateRestoreNotCompleteRequest = 32;</code>
+   * @return Whether the federateRestoreNotCompleteRequest field is set.
+   */
+  @Override
+  public boolean hasFederateRestoreNotCompleteRequest() {
+    return callRequestCase_ == 32;
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.FederateRestoreNotCompleteRequest federateRestoreNotCompleteRequest = 32;</code>
+   * @return The federateRestoreNotCompleteRequest.
+   */
+  @Override
+  public FederateRestoreNotCompleteRequest getFederateRestoreNotCompleteRequest() {
+    if (callRequestCase_ == 32) {
+       return (FederateRestoreNotCompleteRequest) callRequest_;
+    }
+    return FederateRestoreNotCompleteRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.FederateRestoreNotCompleteRequest federateRestoreNotCompleteRequest = 32;</code>
+   */
+  @Override
+  public FederateRestoreNotCompleteRequestOrBuilder getFederateRestoreNotCompleteRequestOrBuilder() {
+    if (callRequestCase_ == 32) {
+       return (FederateRestoreNotCompleteRequest) callRequest_;
+    }
+    return FederateRestoreNotCompleteRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.AbortFederationRestoreRequest abortFederationRestoreRequest = 33;</code>
+   * @return Whether the abortFederationRestoreRequest field is set.
+   */
+  @Override
+  public boolean hasAbortFederationRestoreRequest() {
+    return callRequestCase_ == 33;
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.AbortFederationRestoreRequest abortFederationRestoreRequest = 33;</code>
+   * @return The abortFederationRestoreRequest.
+   */
+  @Override
+  public AbortFederationRestoreRequest getAbortFederationRestoreRequest() {
+    if (callRequestCase_ == 33) {
+       return (AbortFederationRestoreRequest) callRequest_;
+    }
+    return AbortFederationRestoreRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.AbortFederationRestoreRequest abortFederationRestoreRequest = 33;</code>
+   */
+  @Override
+  public AbortFederationRestoreRequestOrBuilder getAbortFederationRestoreRequestOrBuilder() {
+    if (callRequestCase_ == 33) {
+       return (AbortFederationRestoreRequest) callRequest_;
+    }
+    return AbortFederationRestoreRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.QueryFederationRestoreStatusRequest queryFederationRestoreStatusRequest = 34;</code>
+   * @return Whether the queryFederationRestoreStatusRequest field is set.
+   */
+  @Override
+  public boolean hasQueryFederationRestoreStatusRequest() {
+    return callRequestCase_ == 34;
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.QueryFederationRestoreStatusRequest queryFederationRestoreStatusRequest = 34;</code>
+   * @return The queryFederationRestoreStatusRequest.
+   */
+  @Override
+  public QueryFederationRestoreStatusRequest getQueryFederationRestoreStatusRequest() {
+    if (callRequestCase_ == 34) {
+       return (QueryFederationRestoreStatusRequest) callRequest_;
+    }
+    return QueryFederationRestoreStatusRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.QueryFederationRestoreStatusRequest queryFederationRestoreStatusRequest = 34;</code>
+   */
+  @Override
+  public QueryFederationRestoreStatusRequestOrBuilder getQueryFederationRestoreStatusRequestOrBuilder() {
+    if (callRequestCase_ == 34) {
+       return (QueryFederationRestoreStatusRequest) callRequest_;
+    }
+    return QueryFederationRestoreStatusRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.PublishObjectClassAttributesRequest publishObjectClassAttributesRequest = 35;</code>
+   * @return Whether the publishObjectClassAttributesRequest field is set.
+   */
+  @Override
+  public boolean hasPublishObjectClassAttributesRequest() {
+    return callRequestCase_ == 35;
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.PublishObjectClassAttributesRequest publishObjectClassAttributesRequest = 35;</code>
+   * @return The publishObjectClassAttributesRequest.
+   */
+  @Override
+  public PublishObjectClassAttributesRequest getPublishObjectClassAttributesRequest() {
+    if (callRequestCase_ == 35) {
+       return (PublishObjectClassAttributesRequest) callRequest_;
+    }
+    return PublishObjectClassAttributesRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.PublishObjectClassAttributesRequest publishObjectClassAttributesRequest = 35;</code>
+   */
+  @Override
+  public PublishObjectClassAttributesRequestOrBuilder getPublishObjectClassAttributesRequestOrBuilder() {
+    if (callRequestCase_ == 35) {
+       return (PublishObjectClassAttributesRequest) callRequest_;
+    }
+    return PublishObjectClassAttributesRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.UnpublishObjectClassRequest unpublishObjectClassRequest = 36;</code>
+   * @return Whether the unpublishObjectClassRequest field is set.
+   */
+  @Override
+  public boolean hasUnpublishObjectClassRequest() {
+    return callRequestCase_ == 36;
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.UnpublishObjectClassRequest unpublishObjectClassRequest = 36;</code>
+   * @return The unpublishObjectClassRequest.
+   */
+  @Override
+  public UnpublishObjectClassRequest getUnpublishObjectClassRequest() {
+    if (callRequestCase_ == 36) {
+       return (UnpublishObjectClassRequest) callRequest_;
+    }
+    return UnpublishObjectClassRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.UnpublishObjectClassRequest unpublishObjectClassRequest = 36;</code>
+   */
+  @Override
+  public UnpublishObjectClassRequestOrBuilder getUnpublishObjectClassRequestOrBuilder() {
+    if (callRequestCase_ == 36) {
+       return (UnpublishObjectClassRequest) callRequest_;
+    }
+    return UnpublishObjectClassRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.UnpublishObjectClassAttributesRequest unpublishObjectClassAttributesRequest = 37;</code>
+   * @return Whether the unpublishObjectClassAttributesRequest field is set.
+   */
+  @Override
+  public boolean hasUnpublishObjectClassAttributesRequest() {
+    return callRequestCase_ == 37;
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.UnpublishObjectClassAttributesRequest unpublishObjectClassAttributesRequest = 37;</code>
+   * @return The unpublishObjectClassAttributesRequest.
+   */
+  @Override
+  public UnpublishObjectClassAttributesRequest getUnpublishObjectClassAttributesRequest() {
+    if (callRequestCase_ == 37) {
+       return (UnpublishObjectClassAttributesRequest) callRequest_;
+    }
+    return UnpublishObjectClassAttributesRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.UnpublishObjectClassAttributesRequest unpublishObjectClassAttributesRequest = 37;</code>
+   */
+  @Override
+  public UnpublishObjectClassAttributesRequestOrBuilder getUnpublishObjectClassAttributesRequestOrBuilder() {
+    if (callRequestCase_ == 37) {
+       return (UnpublishObjectClassAttributesRequest) callRequest_;
+    }
+    return UnpublishObjectClassAttributesRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.PublishInteractionClassRequest publishInteractionClassRequest = 38;</code>
+   * @return Whether the publishInteractionClassRequest field is set.
+   */
+  @Override
+  public boolean hasPublishInteractionClassRequest() {
+    return callRequestCase_ == 38;
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.PublishInteractionClassRequest publishInteractionClassRequest = 38;</code>
+   * @return The publishInteractionClassRequest.
+   */
+  @Override
+  public PublishInteractionClassRequest getPublishInteractionClassRequest() {
+    if (callRequestCase_ == 38) {
+       return (PublishInteractionClassRequest) callRequest_;
+    }
+    return PublishInteractionClassRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.PublishInteractionClassRequest publishInteractionClassRequest = 38;</code>
+   */
+  @Override
+  public PublishInteractionClassRequestOrBuilder getPublishInteractionClassRequestOrBuilder() {
+    if (callRequestCase_ == 38) {
+       return (PublishInteractionClassRequest) callRequest_;
+    }
+    return PublishInteractionClassRequest.getDefaultInstance();
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.UnpublishInteractionClassRequest unpublishInteractionClassRequest = 39;</code>
+   * @return Whether the unpublishInteractionClassRequest field is set.
+   */
+  @Override
+  public boolean hasUnpublishInteractionClassRequest() {
+    return callRequestCase_ == 39;
+  }
+  /**
+   * <code>.rti1516_2025.fedpro.UnpublishInteractionClassRequest unpublishInteractionClassRequest = 39;</code>
+   * @return The unpublishInteractionClassRequest.
+   */
+  @Override
+  public UnpublishInteractionClassRequest getUnpublishInteractionClassRequest() {
+    if (callRequestCase_ == 39) {
+       return (UnpublishInteractionClassRequest) callRequest_;
+    }
+    return UnpublishInteractionClassRequest.getDefaultInstance();
   }
 
 /**
@@ -4381,16 +3474,923 @@ public boolean hasSendDirectedInteractionWithTimeRequest() {
         }
         return hla.rti1516_2025.fedpro.GetFederateNameRequest.getDefaultInstance();
     }
-  /**
-   * <code>.rti1516_2025.fedpro.GetFederateNameRequest getFederateNameRequest = 125;</code>
-   */
-  @Override
-  public GetFederateNameRequestOrBuilder getGetFederateNameRequestOrBuilder() {
-    if (callRequestCase_ == 125) {
-       return (GetFederateNameRequest) callRequest_;
+    /**
+     * <code>.rti1516_2025.fedpro.GetFederateNameRequest getFederateNameRequest = 125;</code>
+     */
+    @Override
+    public GetFederateNameRequestOrBuilder getGetFederateNameRequestOrBuilder() {
+        if (callRequestCase_ == 125) {
+             return (GetFederateNameRequest) callRequest_;
+        }
+        return GetFederateNameRequest.getDefaultInstance();
     }
-    return GetFederateNameRequest.getDefaultInstance();
-  }
+    /**
+     * <code>.rti1516_2025.fedpro.GetObjectClassHandleRequest getObjectClassHandleRequest = 126;</code>
+     * @return Whether the getObjectClassHandleRequest field is set.
+     */
+    @Override
+    public boolean hasGetObjectClassHandleRequest() {
+        return callRequestCase_ == 126;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetObjectClassHandleRequest getObjectClassHandleRequest = 126;</code>
+     * @return The getObjectClassHandleRequest.
+     */
+    @Override
+    public GetObjectClassHandleRequest getGetObjectClassHandleRequest() {
+        if (callRequestCase_ == 126) {
+             return (GetObjectClassHandleRequest) callRequest_;
+        }
+        return GetObjectClassHandleRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetObjectClassHandleRequest getObjectClassHandleRequest = 126;</code>
+     */
+    @Override
+    public GetObjectClassHandleRequestOrBuilder getGetObjectClassHandleRequestOrBuilder() {
+        if (callRequestCase_ == 126) {
+             return (GetObjectClassHandleRequest) callRequest_;
+        }
+        return GetObjectClassHandleRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetObjectClassNameRequest getObjectClassNameRequest = 127;</code>
+     * @return Whether the getObjectClassNameRequest field is set.
+     */
+    @Override
+    public boolean hasGetObjectClassNameRequest() {
+        return callRequestCase_ == 127;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetObjectClassNameRequest getObjectClassNameRequest = 127;</code>
+     * @return The getObjectClassNameRequest.
+     */
+    @Override
+    public GetObjectClassNameRequest getGetObjectClassNameRequest() {
+        if (callRequestCase_ == 127) {
+             return (GetObjectClassNameRequest) callRequest_;
+        }
+        return GetObjectClassNameRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetObjectClassNameRequest getObjectClassNameRequest = 127;</code>
+     */
+    @Override
+    public GetObjectClassNameRequestOrBuilder getGetObjectClassNameRequestOrBuilder() {
+        if (callRequestCase_ == 127) {
+             return (GetObjectClassNameRequest) callRequest_;
+        }
+        return GetObjectClassNameRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetKnownObjectClassHandleRequest getKnownObjectClassHandleRequest = 128;</code>
+     * @return Whether the getKnownObjectClassHandleRequest field is set.
+     */
+    @Override
+    public boolean hasGetKnownObjectClassHandleRequest() {
+        return callRequestCase_ == 128;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetKnownObjectClassHandleRequest getKnownObjectClassHandleRequest = 128;</code>
+     * @return The getKnownObjectClassHandleRequest.
+     */
+    @Override
+    public GetKnownObjectClassHandleRequest getGetKnownObjectClassHandleRequest() {
+        if (callRequestCase_ == 128) {
+             return (GetKnownObjectClassHandleRequest) callRequest_;
+        }
+        return GetKnownObjectClassHandleRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetKnownObjectClassHandleRequest getKnownObjectClassHandleRequest = 128;</code>
+     */
+    @Override
+    public GetKnownObjectClassHandleRequestOrBuilder getGetKnownObjectClassHandleRequestOrBuilder() {
+        if (callRequestCase_ == 128) {
+             return (GetKnownObjectClassHandleRequest) callRequest_;
+        }
+        return GetKnownObjectClassHandleRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetObjectInstanceHandleRequest getObjectInstanceHandleRequest = 129;</code>
+     * @return Whether the getObjectInstanceHandleRequest field is set.
+     */
+    @Override
+    public boolean hasGetObjectInstanceHandleRequest() {
+        return callRequestCase_ == 129;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetObjectInstanceHandleRequest getObjectInstanceHandleRequest = 129;</code>
+     * @return The getObjectInstanceHandleRequest.
+     */
+    @Override
+    public GetObjectInstanceHandleRequest getGetObjectInstanceHandleRequest() {
+        if (callRequestCase_ == 129) {
+             return (GetObjectInstanceHandleRequest) callRequest_;
+        }
+        return GetObjectInstanceHandleRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetObjectInstanceHandleRequest getObjectInstanceHandleRequest = 129;</code>
+     */
+    @Override
+    public GetObjectInstanceHandleRequestOrBuilder getGetObjectInstanceHandleRequestOrBuilder() {
+        if (callRequestCase_ == 129) {
+             return (GetObjectInstanceHandleRequest) callRequest_;
+        }
+        return GetObjectInstanceHandleRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetObjectInstanceNameRequest getObjectInstanceNameRequest = 130;</code>
+     * @return Whether the getObjectInstanceNameRequest field is set.
+     */
+    @Override
+    public boolean hasGetObjectInstanceNameRequest() {
+        return callRequestCase_ == 130;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetObjectInstanceNameRequest getObjectInstanceNameRequest = 130;</code>
+     * @return The getObjectInstanceNameRequest.
+     */
+    @Override
+    public GetObjectInstanceNameRequest getGetObjectInstanceNameRequest() {
+        if (callRequestCase_ == 130) {
+             return (GetObjectInstanceNameRequest) callRequest_;
+        }
+        return GetObjectInstanceNameRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetObjectInstanceNameRequest getObjectInstanceNameRequest = 130;</code>
+     */
+    @Override
+    public GetObjectInstanceNameRequestOrBuilder getGetObjectInstanceNameRequestOrBuilder() {
+        if (callRequestCase_ == 130) {
+             return (GetObjectInstanceNameRequest) callRequest_;
+        }
+        return GetObjectInstanceNameRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetAttributeHandleRequest getAttributeHandleRequest = 131;</code>
+     * @return Whether the getAttributeHandleRequest field is set.
+     */
+    @Override
+    public boolean hasGetAttributeHandleRequest() {
+        return callRequestCase_ == 131;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetAttributeHandleRequest getAttributeHandleRequest = 131;</code>
+     * @return The getAttributeHandleRequest.
+     */
+    @Override
+    public GetAttributeHandleRequest getGetAttributeHandleRequest() {
+        if (callRequestCase_ == 131) {
+             return (GetAttributeHandleRequest) callRequest_;
+        }
+        return GetAttributeHandleRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetAttributeHandleRequest getAttributeHandleRequest = 131;</code>
+     */
+    @Override
+    public GetAttributeHandleRequestOrBuilder getGetAttributeHandleRequestOrBuilder() {
+        if (callRequestCase_ == 131) {
+             return (GetAttributeHandleRequest) callRequest_;
+        }
+        return GetAttributeHandleRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetAttributeNameRequest getAttributeNameRequest = 132;</code>
+     * @return Whether the getAttributeNameRequest field is set.
+     */
+    @Override
+    public boolean hasGetAttributeNameRequest() {
+        return callRequestCase_ == 132;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetAttributeNameRequest getAttributeNameRequest = 132;</code>
+     * @return The getAttributeNameRequest.
+     */
+    @Override
+    public GetAttributeNameRequest getGetAttributeNameRequest() {
+        if (callRequestCase_ == 132) {
+             return (GetAttributeNameRequest) callRequest_;
+        }
+        return GetAttributeNameRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetAttributeNameRequest getAttributeNameRequest = 132;</code>
+     */
+    @Override
+    public GetAttributeNameRequestOrBuilder getGetAttributeNameRequestOrBuilder() {
+        if (callRequestCase_ == 132) {
+             return (GetAttributeNameRequest) callRequest_;
+        }
+        return GetAttributeNameRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetUpdateRateValueRequest getUpdateRateValueRequest = 133;</code>
+     * @return Whether the getUpdateRateValueRequest field is set.
+     */
+    @Override
+    public boolean hasGetUpdateRateValueRequest() {
+        return callRequestCase_ == 133;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetUpdateRateValueRequest getUpdateRateValueRequest = 133;</code>
+     * @return The getUpdateRateValueRequest.
+     */
+    @Override
+    public GetUpdateRateValueRequest getGetUpdateRateValueRequest() {
+        if (callRequestCase_ == 133) {
+             return (GetUpdateRateValueRequest) callRequest_;
+        }
+        return GetUpdateRateValueRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetUpdateRateValueRequest getUpdateRateValueRequest = 133;</code>
+     */
+    @Override
+    public GetUpdateRateValueRequestOrBuilder getGetUpdateRateValueRequestOrBuilder() {
+        if (callRequestCase_ == 133) {
+             return (GetUpdateRateValueRequest) callRequest_;
+        }
+        return GetUpdateRateValueRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetUpdateRateValueForAttributeRequest getUpdateRateValueForAttributeRequest = 134;</code>
+     * @return Whether the getUpdateRateValueForAttributeRequest field is set.
+     */
+    @Override
+    public boolean hasGetUpdateRateValueForAttributeRequest() {
+        return callRequestCase_ == 134;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetUpdateRateValueForAttributeRequest getUpdateRateValueForAttributeRequest = 134;</code>
+     * @return The getUpdateRateValueForAttributeRequest.
+     */
+    @Override
+    public GetUpdateRateValueForAttributeRequest getGetUpdateRateValueForAttributeRequest() {
+        if (callRequestCase_ == 134) {
+             return (GetUpdateRateValueForAttributeRequest) callRequest_;
+        }
+        return GetUpdateRateValueForAttributeRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetUpdateRateValueForAttributeRequest getUpdateRateValueForAttributeRequest = 134;</code>
+     */
+    @Override
+    public GetUpdateRateValueForAttributeRequestOrBuilder getGetUpdateRateValueForAttributeRequestOrBuilder() {
+        if (callRequestCase_ == 134) {
+             return (GetUpdateRateValueForAttributeRequest) callRequest_;
+        }
+        return GetUpdateRateValueForAttributeRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetInteractionClassHandleRequest getInteractionClassHandleRequest = 135;</code>
+     * @return Whether the getInteractionClassHandleRequest field is set.
+     */
+    @Override
+    public boolean hasGetInteractionClassHandleRequest() {
+        return callRequestCase_ == 135;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetInteractionClassHandleRequest getInteractionClassHandleRequest = 135;</code>
+     * @return The getInteractionClassHandleRequest.
+     */
+    @Override
+    public GetInteractionClassHandleRequest getGetInteractionClassHandleRequest() {
+        if (callRequestCase_ == 135) {
+             return (GetInteractionClassHandleRequest) callRequest_;
+        }
+        return GetInteractionClassHandleRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetInteractionClassHandleRequest getInteractionClassHandleRequest = 135;</code>
+     */
+    @Override
+    public GetInteractionClassHandleRequestOrBuilder getGetInteractionClassHandleRequestOrBuilder() {
+        if (callRequestCase_ == 135) {
+             return (GetInteractionClassHandleRequest) callRequest_;
+        }
+        return GetInteractionClassHandleRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetInteractionClassNameRequest getInteractionClassNameRequest = 136;</code>
+     * @return Whether the getInteractionClassNameRequest field is set.
+     */
+    @Override
+    public boolean hasGetInteractionClassNameRequest() {
+        return callRequestCase_ == 136;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetInteractionClassNameRequest getInteractionClassNameRequest = 136;</code>
+     * @return The getInteractionClassNameRequest.
+     */
+    @Override
+    public GetInteractionClassNameRequest getGetInteractionClassNameRequest() {
+        if (callRequestCase_ == 136) {
+             return (GetInteractionClassNameRequest) callRequest_;
+        }
+        return GetInteractionClassNameRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetInteractionClassNameRequest getInteractionClassNameRequest = 136;</code>
+     */
+    @Override
+    public GetInteractionClassNameRequestOrBuilder getGetInteractionClassNameRequestOrBuilder() {
+        if (callRequestCase_ == 136) {
+             return (GetInteractionClassNameRequest) callRequest_;
+        }
+        return GetInteractionClassNameRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetParameterHandleRequest getParameterHandleRequest = 137;</code>
+     * @return Whether the getParameterHandleRequest field is set.
+     */
+    @Override
+    public boolean hasGetParameterHandleRequest() {
+        return callRequestCase_ == 137;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetParameterHandleRequest getParameterHandleRequest = 137;</code>
+     * @return The getParameterHandleRequest.
+     */
+    @Override
+    public GetParameterHandleRequest getGetParameterHandleRequest() {
+        if (callRequestCase_ == 137) {
+             return (GetParameterHandleRequest) callRequest_;
+        }
+        return GetParameterHandleRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetParameterHandleRequest getParameterHandleRequest = 137;</code>
+     */
+    @Override
+    public GetParameterHandleRequestOrBuilder getGetParameterHandleRequestOrBuilder() {
+        if (callRequestCase_ == 137) {
+             return (GetParameterHandleRequest) callRequest_;
+        }
+        return GetParameterHandleRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetParameterNameRequest getParameterNameRequest = 138;</code>
+     * @return Whether the getParameterNameRequest field is set.
+     */
+    @Override
+    public boolean hasGetParameterNameRequest() {
+        return callRequestCase_ == 138;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetParameterNameRequest getParameterNameRequest = 138;</code>
+     * @return The getParameterNameRequest.
+     */
+    @Override
+    public GetParameterNameRequest getGetParameterNameRequest() {
+        if (callRequestCase_ == 138) {
+             return (GetParameterNameRequest) callRequest_;
+        }
+        return GetParameterNameRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetParameterNameRequest getParameterNameRequest = 138;</code>
+     */
+    @Override
+    public GetParameterNameRequestOrBuilder getGetParameterNameRequestOrBuilder() {
+        if (callRequestCase_ == 138) {
+             return (GetParameterNameRequest) callRequest_;
+        }
+        return GetParameterNameRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetOrderTypeRequest getOrderTypeRequest = 139;</code>
+     * @return Whether the getOrderTypeRequest field is set.
+     */
+    @Override
+    public boolean hasGetOrderTypeRequest() {
+        return callRequestCase_ == 139;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetOrderTypeRequest getOrderTypeRequest = 139;</code>
+     * @return The getOrderTypeRequest.
+     */
+    @Override
+    public GetOrderTypeRequest getGetOrderTypeRequest() {
+        if (callRequestCase_ == 139) {
+             return (GetOrderTypeRequest) callRequest_;
+        }
+        return GetOrderTypeRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetOrderTypeRequest getOrderTypeRequest = 139;</code>
+     */
+    @Override
+    public GetOrderTypeRequestOrBuilder getGetOrderTypeRequestOrBuilder() {
+        if (callRequestCase_ == 139) {
+             return (GetOrderTypeRequest) callRequest_;
+        }
+        return GetOrderTypeRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetOrderNameRequest getOrderNameRequest = 140;</code>
+     * @return Whether the getOrderNameRequest field is set.
+     */
+    @Override
+    public boolean hasGetOrderNameRequest() {
+        return callRequestCase_ == 140;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetOrderNameRequest getOrderNameRequest = 140;</code>
+     * @return The getOrderNameRequest.
+     */
+    @Override
+    public GetOrderNameRequest getGetOrderNameRequest() {
+        if (callRequestCase_ == 140) {
+             return (GetOrderNameRequest) callRequest_;
+        }
+        return GetOrderNameRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetOrderNameRequest getOrderNameRequest = 140;</code>
+     */
+    @Override
+    public GetOrderNameRequestOrBuilder getGetOrderNameRequestOrBuilder() {
+        if (callRequestCase_ == 140) {
+             return (GetOrderNameRequest) callRequest_;
+        }
+        return GetOrderNameRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetTransportationTypeHandleRequest getTransportationTypeHandleRequest = 141;</code>
+     * @return Whether the getTransportationTypeHandleRequest field is set.
+     */
+    @Override
+    public boolean hasGetTransportationTypeHandleRequest() {
+        return callRequestCase_ == 141;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetTransportationTypeHandleRequest getTransportationTypeHandleRequest = 141;</code>
+     * @return The getTransportationTypeHandleRequest.
+     */
+    @Override
+    public GetTransportationTypeHandleRequest getGetTransportationTypeHandleRequest() {
+        if (callRequestCase_ == 141) {
+             return (GetTransportationTypeHandleRequest) callRequest_;
+        }
+        return GetTransportationTypeHandleRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetTransportationTypeHandleRequest getTransportationTypeHandleRequest = 141;</code>
+     */
+    @Override
+    public GetTransportationTypeHandleRequestOrBuilder getGetTransportationTypeHandleRequestOrBuilder() {
+        if (callRequestCase_ == 141) {
+             return (GetTransportationTypeHandleRequest) callRequest_;
+        }
+        return GetTransportationTypeHandleRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetTransportationTypeNameRequest getTransportationTypeNameRequest = 142;</code>
+     * @return Whether the getTransportationTypeNameRequest field is set.
+     */
+    @Override
+    public boolean hasGetTransportationTypeNameRequest() {
+        return callRequestCase_ == 142;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetTransportationTypeNameRequest getTransportationTypeNameRequest = 142;</code>
+     * @return The getTransportationTypeNameRequest.
+     */
+    @Override
+    public GetTransportationTypeNameRequest getGetTransportationTypeNameRequest() {
+        if (callRequestCase_ == 142) {
+             return (GetTransportationTypeNameRequest) callRequest_;
+        }
+        return GetTransportationTypeNameRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetTransportationTypeNameRequest getTransportationTypeNameRequest = 142;</code>
+     */
+    @Override
+    public GetTransportationTypeNameRequestOrBuilder getGetTransportationTypeNameRequestOrBuilder() {
+        if (callRequestCase_ == 142) {
+             return (GetTransportationTypeNameRequest) callRequest_;
+        }
+        return GetTransportationTypeNameRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetAvailableDimensionsForObjectClassRequest getAvailableDimensionsForObjectClassRequest = 143;</code>
+     * @return Whether the getAvailableDimensionsForObjectClassRequest field is set.
+     */
+    @Override
+    public boolean hasGetAvailableDimensionsForObjectClassRequest() {
+        return callRequestCase_ == 143;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetAvailableDimensionsForObjectClassRequest getAvailableDimensionsForObjectClassRequest = 143;</code>
+     * @return The getAvailableDimensionsForObjectClassRequest.
+     */
+    @Override
+    public GetAvailableDimensionsForObjectClassRequest getGetAvailableDimensionsForObjectClassRequest() {
+        if (callRequestCase_ == 143) {
+             return (GetAvailableDimensionsForObjectClassRequest) callRequest_;
+        }
+        return GetAvailableDimensionsForObjectClassRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetAvailableDimensionsForObjectClassRequest getAvailableDimensionsForObjectClassRequest = 143;</code>
+     */
+    @Override
+    public GetAvailableDimensionsForObjectClassRequestOrBuilder getGetAvailableDimensionsForObjectClassRequestOrBuilder() {
+        if (callRequestCase_ == 143) {
+             return (GetAvailableDimensionsForObjectClassRequest) callRequest_;
+        }
+        return GetAvailableDimensionsForObjectClassRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetAvailableDimensionsForInteractionClassRequest getAvailableDimensionsForInteractionClassRequest = 144;</code>
+     * @return Whether the getAvailableDimensionsForInteractionClassRequest field is set.
+     */
+    @Override
+    public boolean hasGetAvailableDimensionsForInteractionClassRequest() {
+        return callRequestCase_ == 144;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetAvailableDimensionsForInteractionClassRequest getAvailableDimensionsForInteractionClassRequest = 144;</code>
+     * @return The getAvailableDimensionsForInteractionClassRequest.
+     */
+    @Override
+    public GetAvailableDimensionsForInteractionClassRequest getGetAvailableDimensionsForInteractionClassRequest() {
+        if (callRequestCase_ == 144) {
+             return (GetAvailableDimensionsForInteractionClassRequest) callRequest_;
+        }
+        return GetAvailableDimensionsForInteractionClassRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetAvailableDimensionsForInteractionClassRequest getAvailableDimensionsForInteractionClassRequest = 144;</code>
+     */
+    @Override
+    public GetAvailableDimensionsForInteractionClassRequestOrBuilder getGetAvailableDimensionsForInteractionClassRequestOrBuilder() {
+        if (callRequestCase_ == 144) {
+             return (GetAvailableDimensionsForInteractionClassRequest) callRequest_;
+        }
+        return GetAvailableDimensionsForInteractionClassRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetDimensionHandleRequest getDimensionHandleRequest = 145;</code>
+     * @return Whether the getDimensionHandleRequest field is set.
+     */
+    @Override
+    public boolean hasGetDimensionHandleRequest() {
+        return callRequestCase_ == 145;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetDimensionHandleRequest getDimensionHandleRequest = 145;</code>
+     * @return The getDimensionHandleRequest.
+     */
+    @Override
+    public GetDimensionHandleRequest getGetDimensionHandleRequest() {
+        if (callRequestCase_ == 145) {
+             return (GetDimensionHandleRequest) callRequest_;
+        }
+        return GetDimensionHandleRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetDimensionHandleRequest getDimensionHandleRequest = 145;</code>
+     */
+    @Override
+    public GetDimensionHandleRequestOrBuilder getGetDimensionHandleRequestOrBuilder() {
+        if (callRequestCase_ == 145) {
+             return (GetDimensionHandleRequest) callRequest_;
+        }
+        return GetDimensionHandleRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetDimensionNameRequest getDimensionNameRequest = 146;</code>
+     * @return Whether the getDimensionNameRequest field is set.
+     */
+    @Override
+    public boolean hasGetDimensionNameRequest() {
+        return callRequestCase_ == 146;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetDimensionNameRequest getDimensionNameRequest = 146;</code>
+     * @return The getDimensionNameRequest.
+     */
+    @Override
+    public GetDimensionNameRequest getGetDimensionNameRequest() {
+        if (callRequestCase_ == 146) {
+             return (GetDimensionNameRequest) callRequest_;
+        }
+        return GetDimensionNameRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetDimensionNameRequest getDimensionNameRequest = 146;</code>
+     */
+    @Override
+    public GetDimensionNameRequestOrBuilder getGetDimensionNameRequestOrBuilder() {
+        if (callRequestCase_ == 146) {
+             return (GetDimensionNameRequest) callRequest_;
+        }
+        return GetDimensionNameRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetDimensionUpperBoundRequest getDimensionUpperBoundRequest = 147;</code>
+     * @return Whether the getDimensionUpperBoundRequest field is set.
+     */
+    @Override
+    public boolean hasGetDimensionUpperBoundRequest() {
+        return callRequestCase_ == 147;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetDimensionUpperBoundRequest getDimensionUpperBoundRequest = 147;</code>
+     * @return The getDimensionUpperBoundRequest.
+     */
+    @Override
+    public GetDimensionUpperBoundRequest getGetDimensionUpperBoundRequest() {
+        if (callRequestCase_ == 147) {
+             return (GetDimensionUpperBoundRequest) callRequest_;
+        }
+        return GetDimensionUpperBoundRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetDimensionUpperBoundRequest getDimensionUpperBoundRequest = 147;</code>
+     */
+    @Override
+    public GetDimensionUpperBoundRequestOrBuilder getGetDimensionUpperBoundRequestOrBuilder() {
+        if (callRequestCase_ == 147) {
+             return (GetDimensionUpperBoundRequest) callRequest_;
+        }
+        return GetDimensionUpperBoundRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetDimensionHandleSetRequest getDimensionHandleSetRequest = 148;</code>
+     * @return Whether the getDimensionHandleSetRequest field is set.
+     */
+    @Override
+    public boolean hasGetDimensionHandleSetRequest() {
+        return callRequestCase_ == 148;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetDimensionHandleSetRequest getDimensionHandleSetRequest = 148;</code>
+     * @return The getDimensionHandleSetRequest.
+     */
+    @Override
+    public GetDimensionHandleSetRequest getGetDimensionHandleSetRequest() {
+        if (callRequestCase_ == 148) {
+             return (GetDimensionHandleSetRequest) callRequest_;
+        }
+        return GetDimensionHandleSetRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetDimensionHandleSetRequest getDimensionHandleSetRequest = 148;</code>
+     */
+    @Override
+    public GetDimensionHandleSetRequestOrBuilder getGetDimensionHandleSetRequestOrBuilder() {
+        if (callRequestCase_ == 148) {
+             return (GetDimensionHandleSetRequest) callRequest_;
+        }
+        return GetDimensionHandleSetRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetRangeBoundsRequest getRangeBoundsRequest = 149;</code>
+     * @return Whether the getRangeBoundsRequest field is set.
+     */
+    @Override
+    public boolean hasGetRangeBoundsRequest() {
+        return callRequestCase_ == 149;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetRangeBoundsRequest getRangeBoundsRequest = 149;</code>
+     * @return The getRangeBoundsRequest.
+     */
+    @Override
+    public GetRangeBoundsRequest getGetRangeBoundsRequest() {
+        if (callRequestCase_ == 149) {
+             return (GetRangeBoundsRequest) callRequest_;
+        }
+        return GetRangeBoundsRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetRangeBoundsRequest getRangeBoundsRequest = 149;</code>
+     */
+    @Override
+    public GetRangeBoundsRequestOrBuilder getGetRangeBoundsRequestOrBuilder() {
+        if (callRequestCase_ == 149) {
+             return (GetRangeBoundsRequest) callRequest_;
+        }
+        return GetRangeBoundsRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.SetRangeBoundsRequest setRangeBoundsRequest = 150;</code>
+     * @return Whether the setRangeBoundsRequest field is set.
+     */
+    @Override
+    public boolean hasSetRangeBoundsRequest() {
+        return callRequestCase_ == 150;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.SetRangeBoundsRequest setRangeBoundsRequest = 150;</code>
+     * @return The setRangeBoundsRequest.
+     */
+    @Override
+    public SetRangeBoundsRequest getSetRangeBoundsRequest() {
+        if (callRequestCase_ == 150) {
+             return (SetRangeBoundsRequest) callRequest_;
+        }
+        return SetRangeBoundsRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.SetRangeBoundsRequest setRangeBoundsRequest = 150;</code>
+     */
+    @Override
+    public SetRangeBoundsRequestOrBuilder getSetRangeBoundsRequestOrBuilder() {
+        if (callRequestCase_ == 150) {
+             return (SetRangeBoundsRequest) callRequest_;
+        }
+        return SetRangeBoundsRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.NormalizeServiceGroupRequest normalizeServiceGroupRequest = 151;</code>
+     * @return Whether the normalizeServiceGroupRequest field is set.
+     */
+    @Override
+    public boolean hasNormalizeServiceGroupRequest() {
+        return callRequestCase_ == 151;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.NormalizeServiceGroupRequest normalizeServiceGroupRequest = 151;</code>
+     * @return The normalizeServiceGroupRequest.
+     */
+    @Override
+    public NormalizeServiceGroupRequest getNormalizeServiceGroupRequest() {
+        if (callRequestCase_ == 151) {
+             return (NormalizeServiceGroupRequest) callRequest_;
+        }
+        return NormalizeServiceGroupRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.NormalizeServiceGroupRequest normalizeServiceGroupRequest = 151;</code>
+     */
+    @Override
+    public NormalizeServiceGroupRequestOrBuilder getNormalizeServiceGroupRequestOrBuilder() {
+        if (callRequestCase_ == 151) {
+             return (NormalizeServiceGroupRequest) callRequest_;
+        }
+        return NormalizeServiceGroupRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.NormalizeFederateHandleRequest normalizeFederateHandleRequest = 152;</code>
+     * @return Whether the normalizeFederateHandleRequest field is set.
+     */
+    @Override
+    public boolean hasNormalizeFederateHandleRequest() {
+        return callRequestCase_ == 152;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.NormalizeFederateHandleRequest normalizeFederateHandleRequest = 152;</code>
+     * @return The normalizeFederateHandleRequest.
+     */
+    @Override
+    public NormalizeFederateHandleRequest getNormalizeFederateHandleRequest() {
+        if (callRequestCase_ == 152) {
+             return (NormalizeFederateHandleRequest) callRequest_;
+        }
+        return NormalizeFederateHandleRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.NormalizeFederateHandleRequest normalizeFederateHandleRequest = 152;</code>
+     */
+    @Override
+    public NormalizeFederateHandleRequestOrBuilder getNormalizeFederateHandleRequestOrBuilder() {
+        if (callRequestCase_ == 152) {
+             return (NormalizeFederateHandleRequest) callRequest_;
+        }
+        return NormalizeFederateHandleRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.NormalizeObjectClassHandleRequest normalizeObjectClassHandleRequest = 153;</code>
+     * @return Whether the normalizeObjectClassHandleRequest field is set.
+     */
+    @Override
+    public boolean hasNormalizeObjectClassHandleRequest() {
+        return callRequestCase_ == 153;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.NormalizeObjectClassHandleRequest normalizeObjectClassHandleRequest = 153;</code>
+     * @return The normalizeObjectClassHandleRequest.
+     */
+    @Override
+    public NormalizeObjectClassHandleRequest getNormalizeObjectClassHandleRequest() {
+        if (callRequestCase_ == 153) {
+             return (NormalizeObjectClassHandleRequest) callRequest_;
+        }
+        return NormalizeObjectClassHandleRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.NormalizeObjectClassHandleRequest normalizeObjectClassHandleRequest = 153;</code>
+     */
+    @Override
+    public NormalizeObjectClassHandleRequestOrBuilder getNormalizeObjectClassHandleRequestOrBuilder() {
+        if (callRequestCase_ == 153) {
+             return (NormalizeObjectClassHandleRequest) callRequest_;
+        }
+        return NormalizeObjectClassHandleRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.NormalizeInteractionClassHandleRequest normalizeInteractionClassHandleRequest = 154;</code>
+     * @return Whether the normalizeInteractionClassHandleRequest field is set.
+     */
+    @Override
+    public boolean hasNormalizeInteractionClassHandleRequest() {
+        return callRequestCase_ == 154;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.NormalizeInteractionClassHandleRequest normalizeInteractionClassHandleRequest = 154;</code>
+     * @return The normalizeInteractionClassHandleRequest.
+     */
+    @Override
+    public NormalizeInteractionClassHandleRequest getNormalizeInteractionClassHandleRequest() {
+        if (callRequestCase_ == 154) {
+             return (NormalizeInteractionClassHandleRequest) callRequest_;
+        }
+        return NormalizeInteractionClassHandleRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.NormalizeInteractionClassHandleRequest normalizeInteractionClassHandleRequest = 154;</code>
+     */
+    @Override
+    public NormalizeInteractionClassHandleRequestOrBuilder getNormalizeInteractionClassHandleRequestOrBuilder() {
+        if (callRequestCase_ == 154) {
+             return (NormalizeInteractionClassHandleRequest) callRequest_;
+        }
+        return NormalizeInteractionClassHandleRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.NormalizeObjectInstanceHandleRequest normalizeObjectInstanceHandleRequest = 155;</code>
+     * @return Whether the normalizeObjectInstanceHandleRequest field is set.
+     */
+    @Override
+    public boolean hasNormalizeObjectInstanceHandleRequest() {
+        return callRequestCase_ == 155;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.NormalizeObjectInstanceHandleRequest normalizeObjectInstanceHandleRequest = 155;</code>
+     * @return The normalizeObjectInstanceHandleRequest.
+     */
+    @Override
+    public NormalizeObjectInstanceHandleRequest getNormalizeObjectInstanceHandleRequest() {
+        if (callRequestCase_ == 155) {
+             return (NormalizeObjectInstanceHandleRequest) callRequest_;
+        }
+        return NormalizeObjectInstanceHandleRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.NormalizeObjectInstanceHandleRequest normalizeObjectInstanceHandleRequest = 155;</code>
+     */
+    @Override
+    public NormalizeObjectInstanceHandleRequestOrBuilder getNormalizeObjectInstanceHandleRequestOrBuilder() {
+        if (callRequestCase_ == 155) {
+             return (NormalizeObjectInstanceHandleRequest) callRequest_;
+        }
+        return NormalizeObjectInstanceHandleRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetObjectClassRelevanceAdvisorySwitchRequest getObjectClassRelevanceAdvisorySwitchRequest = 156;</code>
+     * @return Whether the getObjectClassRelevanceAdvisorySwitchRequest field is set.
+     */
+    @Override
+    public boolean hasGetObjectClassRelevanceAdvisorySwitchRequest() {
+        return callRequestCase_ == 156;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetObjectClassRelevanceAdvisorySwitchRequest getObjectClassRelevanceAdvisorySwitchRequest = 156;</code>
+     * @return The getObjectClassRelevanceAdvisorySwitchRequest.
+     */
+    @Override
+    public GetObjectClassRelevanceAdvisorySwitchRequest getGetObjectClassRelevanceAdvisorySwitchRequest() {
+        if (callRequestCase_ == 156) {
+             return (GetObjectClassRelevanceAdvisorySwitchRequest) callRequest_;
+        }
+        return GetObjectClassRelevanceAdvisorySwitchRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.GetObjectClassRelevanceAdvisorySwitchRequest getObjectClassRelevanceAdvisorySwitchRequest = 156;</code>
+     */
+    @Override
+    public GetObjectClassRelevanceAdvisorySwitchRequestOrBuilder getGetObjectClassRelevanceAdvisorySwitchRequestOrBuilder() {
+        if (callRequestCase_ == 156) {
+             return (GetObjectClassRelevanceAdvisorySwitchRequest) callRequest_;
+        }
+        return GetObjectClassRelevanceAdvisorySwitchRequest.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.SetObjectClassRelevanceAdvisorySwitchRequest setObjectClassRelevanceAdvisorySwitchRequest = 157;</code>
+     * @return Whether the setObjectClassRelevanceAdvisorySwitchRequest field is set.
+     */
+    @Override
+    public boolean hasSetObjectClassRelevanceAdvisorySwitchRequest() {
+        return callRequestCase_ == 157;
+    }
 
   @Override
   public SetObjectClassRelevanceAdvisorySwitchRequest getSetObjectClassRelevanceAdvisorySwitchRequest() {
@@ -11199,429 +11199,12 @@ public boolean hasSendDirectedInteractionWithTimeRequest() {
 
         private SingleFieldBuilder<ReleaseMultipleObjectInstanceNamesRequest, ReleaseMultipleObjectInstanceNamesRequest.Builder, ReleaseMultipleObjectInstanceNamesRequestOrBuilder>
                                                                                                         releaseMultipleObjectInstanceNamesRequestBuilder_;
-    /**
-     * <code>.rti1516_2025.fedpro.ReleaseMultipleObjectInstanceNamesRequest releaseMultipleObjectInstanceNamesRequest = 59;</code>
-     * @return Whether the releaseMultipleObjectInstanceNamesRequest field is set.
-     */
-    @Override
-    public boolean hasReleaseMultipleObjectInstanceNamesRequest() {
-      return callRequestCase_ == 59;
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.ReleaseMultipleObjectInstanceNamesRequest releaseMultipleObjectInstanceNamesRequest = 59;</code>
-     * @return The releaseMultipleObjectInstanceNamesRequest.
-     */
-    @Override
-    public ReleaseMultipleObjectInstanceNamesRequest getReleaseMultipleObjectInstanceNamesRequest() {
-      if (releaseMultipleObjectInstanceNamesRequestBuilder_ == null) {
-        if (callRequestCase_ == 59) {
-          return (ReleaseMultipleObjectInstanceNamesRequest) callRequest_;
-        }
-        return ReleaseMultipleObjectInstanceNamesRequest.getDefaultInstance();
-      } else {
-        if (callRequestCase_ == 59) {
-          return releaseMultipleObjectInstanceNamesRequestBuilder_.getMessage();
-        }
-        return ReleaseMultipleObjectInstanceNamesRequest.getDefaultInstance();
-      }
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.ReleaseMultipleObjectInstanceNamesRequest releaseMultipleObjectInstanceNamesRequest = 59;</code>
-     */
-    public Builder setReleaseMultipleObjectInstanceNamesRequest(ReleaseMultipleObjectInstanceNamesRequest value) {
-      if (releaseMultipleObjectInstanceNamesRequestBuilder_ == null) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        callRequest_ = value;
-        onChanged();
-      } else {
-        releaseMultipleObjectInstanceNamesRequestBuilder_.setMessage(value);
-      }
-      callRequestCase_ = 59;
-      return this;
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.ReleaseMultipleObjectInstanceNamesRequest releaseMultipleObjectInstanceNamesRequest = 59;</code>
-     */
-    public Builder setReleaseMultipleObjectInstanceNamesRequest(
-        ReleaseMultipleObjectInstanceNamesRequest.Builder builderForValue) {
-      if (releaseMultipleObjectInstanceNamesRequestBuilder_ == null) {
-        callRequest_ = builderForValue.build();
-        onChanged();
-      } else {
-        releaseMultipleObjectInstanceNamesRequestBuilder_.setMessage(builderForValue.build());
-      }
-      callRequestCase_ = 59;
-      return this;
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.ReleaseMultipleObjectInstanceNamesRequest releaseMultipleObjectInstanceNamesRequest = 59;</code>
-     */
-    public Builder mergeReleaseMultipleObjectInstanceNamesRequest(ReleaseMultipleObjectInstanceNamesRequest value) {
-      if (releaseMultipleObjectInstanceNamesRequestBuilder_ == null) {
-        if (callRequestCase_ == 59 &&
-            callRequest_ != ReleaseMultipleObjectInstanceNamesRequest.getDefaultInstance()) {
-          callRequest_ = ReleaseMultipleObjectInstanceNamesRequest.newBuilder((ReleaseMultipleObjectInstanceNamesRequest) callRequest_)
-              .mergeFrom(value).buildPartial();
-        } else {
-          callRequest_ = value;
-        }
-        onChanged();
-      } else {
-        if (callRequestCase_ == 59) {
-          releaseMultipleObjectInstanceNamesRequestBuilder_.mergeFrom(value);
-        } else {
-          releaseMultipleObjectInstanceNamesRequestBuilder_.setMessage(value);
-        }
-      }
-      callRequestCase_ = 59;
-      return this;
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.ReleaseMultipleObjectInstanceNamesRequest releaseMultipleObjectInstanceNamesRequest = 59;</code>
-     */
-    public Builder clearReleaseMultipleObjectInstanceNamesRequest() {
-      if (releaseMultipleObjectInstanceNamesRequestBuilder_ == null) {
-        if (callRequestCase_ == 59) {
-          callRequestCase_ = 0;
-          callRequest_ = null;
-          onChanged();
-        }
-      } else {
-        if (callRequestCase_ == 59) {
-          callRequestCase_ = 0;
-          callRequest_ = null;
-        }
-        releaseMultipleObjectInstanceNamesRequestBuilder_.clear();
-      }
-      return this;
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.ReleaseMultipleObjectInstanceNamesRequest releaseMultipleObjectInstanceNamesRequest = 59;</code>
-     */
-    public ReleaseMultipleObjectInstanceNamesRequest.Builder getReleaseMultipleObjectInstanceNamesRequestBuilder() {
-      return getReleaseMultipleObjectInstanceNamesRequestFieldBuilder().getBuilder();
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.ReleaseMultipleObjectInstanceNamesRequest releaseMultipleObjectInstanceNamesRequest = 59;</code>
-     */
-    @Override
-    public ReleaseMultipleObjectInstanceNamesRequestOrBuilder getReleaseMultipleObjectInstanceNamesRequestOrBuilder() {
-      if ((callRequestCase_ == 59) && (releaseMultipleObjectInstanceNamesRequestBuilder_ != null)) {
-        return releaseMultipleObjectInstanceNamesRequestBuilder_.getMessageOrBuilder();
-      } else {
-        if (callRequestCase_ == 59) {
-          return (ReleaseMultipleObjectInstanceNamesRequest) callRequest_;
-        }
-        return ReleaseMultipleObjectInstanceNamesRequest.getDefaultInstance();
-      }
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.ReleaseMultipleObjectInstanceNamesRequest releaseMultipleObjectInstanceNamesRequest = 59;</code>
-     */
-    private SingleFieldBuilder<
-        ReleaseMultipleObjectInstanceNamesRequest, ReleaseMultipleObjectInstanceNamesRequest.Builder, ReleaseMultipleObjectInstanceNamesRequestOrBuilder> 
-        getReleaseMultipleObjectInstanceNamesRequestFieldBuilder() {
-      if (releaseMultipleObjectInstanceNamesRequestBuilder_ == null) {
-        if (!(callRequestCase_ == 59)) {
-          callRequest_ = ReleaseMultipleObjectInstanceNamesRequest.getDefaultInstance();
-        }
-        releaseMultipleObjectInstanceNamesRequestBuilder_ = new SingleFieldBuilder<
-            ReleaseMultipleObjectInstanceNamesRequest, ReleaseMultipleObjectInstanceNamesRequest.Builder, ReleaseMultipleObjectInstanceNamesRequestOrBuilder>(
-                (ReleaseMultipleObjectInstanceNamesRequest) callRequest_,
-                getParentForChildren(),
-                isClean());
-        callRequest_ = null;
-      }
-      callRequestCase_ = 59;
-      onChanged();
-      return releaseMultipleObjectInstanceNamesRequestBuilder_;
-    }
 
         private SingleFieldBuilder<RegisterObjectInstanceRequest, RegisterObjectInstanceRequest.Builder, RegisterObjectInstanceRequestOrBuilder>
                                                                                                         registerObjectInstanceRequestBuilder_;
-    /**
-     * <code>.rti1516_2025.fedpro.RegisterObjectInstanceRequest registerObjectInstanceRequest = 60;</code>
-     * @return Whether the registerObjectInstanceRequest field is set.
-     */
-    @Override
-    public boolean hasRegisterObjectInstanceRequest() {
-      return callRequestCase_ == 60;
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.RegisterObjectInstanceRequest registerObjectInstanceRequest = 60;</code>
-     * @return The registerObjectInstanceRequest.
-     */
-    @Override
-    public RegisterObjectInstanceRequest getRegisterObjectInstanceRequest() {
-      if (registerObjectInstanceRequestBuilder_ == null) {
-        if (callRequestCase_ == 60) {
-          return (RegisterObjectInstanceRequest) callRequest_;
-        }
-        return RegisterObjectInstanceRequest.getDefaultInstance();
-      } else {
-        if (callRequestCase_ == 60) {
-          return registerObjectInstanceRequestBuilder_.getMessage();
-        }
-        return RegisterObjectInstanceRequest.getDefaultInstance();
-      }
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.RegisterObjectInstanceRequest registerObjectInstanceRequest = 60;</code>
-     */
-    public Builder setRegisterObjectInstanceRequest(RegisterObjectInstanceRequest value) {
-      if (registerObjectInstanceRequestBuilder_ == null) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        callRequest_ = value;
-        onChanged();
-      } else {
-        registerObjectInstanceRequestBuilder_.setMessage(value);
-      }
-      callRequestCase_ = 60;
-      return this;
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.RegisterObjectInstanceRequest registerObjectInstanceRequest = 60;</code>
-     */
-    public Builder setRegisterObjectInstanceRequest(
-        RegisterObjectInstanceRequest.Builder builderForValue) {
-      if (registerObjectInstanceRequestBuilder_ == null) {
-        callRequest_ = builderForValue.build();
-        onChanged();
-      } else {
-        registerObjectInstanceRequestBuilder_.setMessage(builderForValue.build());
-      }
-      callRequestCase_ = 60;
-      return this;
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.RegisterObjectInstanceRequest registerObjectInstanceRequest = 60;</code>
-     */
-    public Builder mergeRegisterObjectInstanceRequest(RegisterObjectInstanceRequest value) {
-      if (registerObjectInstanceRequestBuilder_ == null) {
-        if (callRequestCase_ == 60 &&
-            callRequest_ != RegisterObjectInstanceRequest.getDefaultInstance()) {
-          callRequest_ = RegisterObjectInstanceRequest.newBuilder((RegisterObjectInstanceRequest) callRequest_)
-              .mergeFrom(value).buildPartial();
-        } else {
-          callRequest_ = value;
-        }
-        onChanged();
-      } else {
-        if (callRequestCase_ == 60) {
-          registerObjectInstanceRequestBuilder_.mergeFrom(value);
-        } else {
-          registerObjectInstanceRequestBuilder_.setMessage(value);
-        }
-      }
-      callRequestCase_ = 60;
-      return this;
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.RegisterObjectInstanceRequest registerObjectInstanceRequest = 60;</code>
-     */
-    public Builder clearRegisterObjectInstanceRequest() {
-      if (registerObjectInstanceRequestBuilder_ == null) {
-        if (callRequestCase_ == 60) {
-          callRequestCase_ = 0;
-          callRequest_ = null;
-          onChanged();
-        }
-      } else {
-        if (callRequestCase_ == 60) {
-          callRequestCase_ = 0;
-          callRequest_ = null;
-        }
-        registerObjectInstanceRequestBuilder_.clear();
-      }
-      return this;
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.RegisterObjectInstanceRequest registerObjectInstanceRequest = 60;</code>
-     */
-    public RegisterObjectInstanceRequest.Builder getRegisterObjectInstanceRequestBuilder() {
-      return getRegisterObjectInstanceRequestFieldBuilder().getBuilder();
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.RegisterObjectInstanceRequest registerObjectInstanceRequest = 60;</code>
-     */
-    @Override
-    public RegisterObjectInstanceRequestOrBuilder getRegisterObjectInstanceRequestOrBuilder() {
-      if ((callRequestCase_ == 60) && (registerObjectInstanceRequestBuilder_ != null)) {
-        return registerObjectInstanceRequestBuilder_.getMessageOrBuilder();
-      } else {
-        if (callRequestCase_ == 60) {
-          return (RegisterObjectInstanceRequest) callRequest_;
-        }
-        return RegisterObjectInstanceRequest.getDefaultInstance();
-      }
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.RegisterObjectInstanceRequest registerObjectInstanceRequest = 60;</code>
-     */
-    private SingleFieldBuilder<
-        RegisterObjectInstanceRequest, RegisterObjectInstanceRequest.Builder, RegisterObjectInstanceRequestOrBuilder> 
-        getRegisterObjectInstanceRequestFieldBuilder() {
-      if (registerObjectInstanceRequestBuilder_ == null) {
-        if (!(callRequestCase_ == 60)) {
-          callRequest_ = RegisterObjectInstanceRequest.getDefaultInstance();
-        }
-        registerObjectInstanceRequestBuilder_ = new SingleFieldBuilder<
-            RegisterObjectInstanceRequest, RegisterObjectInstanceRequest.Builder, RegisterObjectInstanceRequestOrBuilder>(
-                (RegisterObjectInstanceRequest) callRequest_,
-                getParentForChildren(),
-                isClean());
-        callRequest_ = null;
-      }
-      callRequestCase_ = 60;
-      onChanged();
-      return registerObjectInstanceRequestBuilder_;
-    }
 
         private SingleFieldBuilder<RegisterObjectInstanceWithNameRequest, RegisterObjectInstanceWithNameRequest.Builder, RegisterObjectInstanceWithNameRequestOrBuilder>
                                                                                                         registerObjectInstanceWithNameRequestBuilder_;
-    /**
-     * <code>.rti1516_2025.fedpro.RegisterObjectInstanceWithNameRequest registerObjectInstanceWithNameRequest = 61;</code>
-     * @return Whether the registerObjectInstanceWithNameRequest field is set.
-     */
-    @Override
-    public boolean hasRegisterObjectInstanceWithNameRequest() {
-      return callRequestCase_ == 61;
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.RegisterObjectInstanceWithNameRequest registerObjectInstanceWithNameRequest = 61;</code>
-     * @return The registerObjectInstanceWithNameRequest.
-     */
-    @Override
-    public RegisterObjectInstanceWithNameRequest getRegisterObjectInstanceWithNameRequest() {
-      if (registerObjectInstanceWithNameRequestBuilder_ == null) {
-        if (callRequestCase_ == 61) {
-          return (RegisterObjectInstanceWithNameRequest) callRequest_;
-        }
-        return RegisterObjectInstanceWithNameRequest.getDefaultInstance();
-      } else {
-        if (callRequestCase_ == 61) {
-          return registerObjectInstanceWithNameRequestBuilder_.getMessage();
-        }
-        return RegisterObjectInstanceWithNameRequest.getDefaultInstance();
-      }
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.RegisterObjectInstanceWithNameRequest registerObjectInstanceWithNameRequest = 61;</code>
-     */
-    public Builder setRegisterObjectInstanceWithNameRequest(RegisterObjectInstanceWithNameRequest value) {
-      if (registerObjectInstanceWithNameRequestBuilder_ == null) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        callRequest_ = value;
-        onChanged();
-      } else {
-        registerObjectInstanceWithNameRequestBuilder_.setMessage(value);
-      }
-      callRequestCase_ = 61;
-      return this;
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.RegisterObjectInstanceWithNameRequest registerObjectInstanceWithNameRequest = 61;</code>
-     */
-    public Builder setRegisterObjectInstanceWithNameRequest(
-        RegisterObjectInstanceWithNameRequest.Builder builderForValue) {
-      if (registerObjectInstanceWithNameRequestBuilder_ == null) {
-        callRequest_ = builderForValue.build();
-        onChanged();
-      } else {
-        registerObjectInstanceWithNameRequestBuilder_.setMessage(builderForValue.build());
-      }
-      callRequestCase_ = 61;
-      return this;
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.RegisterObjectInstanceWithNameRequest registerObjectInstanceWithNameRequest = 61;</code>
-     */
-    public Builder mergeRegisterObjectInstanceWithNameRequest(RegisterObjectInstanceWithNameRequest value) {
-      if (registerObjectInstanceWithNameRequestBuilder_ == null) {
-        if (callRequestCase_ == 61 &&
-            callRequest_ != RegisterObjectInstanceWithNameRequest.getDefaultInstance()) {
-          callRequest_ = RegisterObjectInstanceWithNameRequest.newBuilder((RegisterObjectInstanceWithNameRequest) callRequest_)
-              .mergeFrom(value).buildPartial();
-        } else {
-          callRequest_ = value;
-        }
-        onChanged();
-      } else {
-        if (callRequestCase_ == 61) {
-          registerObjectInstanceWithNameRequestBuilder_.mergeFrom(value);
-        } else {
-          registerObjectInstanceWithNameRequestBuilder_.setMessage(value);
-        }
-      }
-      callRequestCase_ = 61;
-      return this;
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.RegisterObjectInstanceWithNameRequest registerObjectInstanceWithNameRequest = 61;</code>
-     */
-    public Builder clearRegisterObjectInstanceWithNameRequest() {
-      if (registerObjectInstanceWithNameRequestBuilder_ == null) {
-        if (callRequestCase_ == 61) {
-          callRequestCase_ = 0;
-          callRequest_ = null;
-          onChanged();
-        }
-      } else {
-        if (callRequestCase_ == 61) {
-          callRequestCase_ = 0;
-          callRequest_ = null;
-        }
-        registerObjectInstanceWithNameRequestBuilder_.clear();
-      }
-      return this;
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.RegisterObjectInstanceWithNameRequest registerObjectInstanceWithNameRequest = 61;</code>
-     */
-    public RegisterObjectInstanceWithNameRequest.Builder getRegisterObjectInstanceWithNameRequestBuilder() {
-      return getRegisterObjectInstanceWithNameRequestFieldBuilder().getBuilder();
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.RegisterObjectInstanceWithNameRequest registerObjectInstanceWithNameRequest = 61;</code>
-     */
-    @Override
-    public RegisterObjectInstanceWithNameRequestOrBuilder getRegisterObjectInstanceWithNameRequestOrBuilder() {
-      if ((callRequestCase_ == 61) && (registerObjectInstanceWithNameRequestBuilder_ != null)) {
-        return registerObjectInstanceWithNameRequestBuilder_.getMessageOrBuilder();
-      } else {
-        if (callRequestCase_ == 61) {
-          return (RegisterObjectInstanceWithNameRequest) callRequest_;
-        }
-        return RegisterObjectInstanceWithNameRequest.getDefaultInstance();
-      }
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.RegisterObjectInstanceWithNameRequest registerObjectInstanceWithNameRequest = 61;</code>
-     */
-    private SingleFieldBuilder<
-        RegisterObjectInstanceWithNameRequest, RegisterObjectInstanceWithNameRequest.Builder, RegisterObjectInstanceWithNameRequestOrBuilder> 
-        getRegisterObjectInstanceWithNameRequestFieldBuilder() {
-      if (registerObjectInstanceWithNameRequestBuilder_ == null) {
-        if (!(callRequestCase_ == 61)) {
-          callRequest_ = RegisterObjectInstanceWithNameRequest.getDefaultInstance();
-        }
-        registerObjectInstanceWithNameRequestBuilder_ = new SingleFieldBuilder<
-            RegisterObjectInstanceWithNameRequest, RegisterObjectInstanceWithNameRequest.Builder, RegisterObjectInstanceWithNameRequestOrBuilder>(
-                (RegisterObjectInstanceWithNameRequest) callRequest_,
-                getParentForChildren(),
-                isClean());
-        callRequest_ = null;
-      }
-      callRequestCase_ = 61;
-      onChanged();
-      return registerObjectInstanceWithNameRequestBuilder_;
-    }
 
         /**
          * Timestamped and untimestamped forms of updates, interactions and deletions are distinct
@@ -11629,156 +11212,9 @@ public boolean hasSendDirectedInteractionWithTimeRequest() {
          */
         private SingleFieldBuilder<UpdateAttributeValuesRequest, UpdateAttributeValuesRequest.Builder, UpdateAttributeValuesRequestOrBuilder>
                                                                                                         updateAttributeValuesRequestBuilder_;
-    /**
-     * <code>.rti1516_2025.fedpro.UpdateAttributeValuesRequest updateAttributeValuesRequest = 62;</code>
-     * @return Whether the updateAttributeValuesRequest field is set.
-     */
-    @Override
-    public boolean hasUpdateAttributeValuesRequest() {
-      return callRequestCase_ == 62;
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.UpdateAttributeValuesRequest updateAttributeValuesRequest = 62;</code>
-     * @return The updateAttributeValuesRequest.
-     */
-    @Override
-    public UpdateAttributeValuesRequest getUpdateAttributeValuesRequest() {
-      if (updateAttributeValuesRequestBuilder_ == null) {
-        if (callRequestCase_ == 62) {
-          return (UpdateAttributeValuesRequest) callRequest_;
-        }
-        return UpdateAttributeValuesRequest.getDefaultInstance();
-      } else {
-        if (callRequestCase_ == 62) {
-          return updateAttributeValuesRequestBuilder_.getMessage();
-        }
-        return UpdateAttributeValuesRequest.getDefaultInstance();
-      }
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.UpdateAttributeValuesRequest updateAttributeValuesRequest = 62;</code>
-     */
-    public Builder setUpdateAttributeValuesRequest(UpdateAttributeValuesRequest value) {
-      if (updateAttributeValuesRequestBuilder_ == null) {
-        if (value == null) {
-          throw new NullPointerException();
-        }
-        callRequest_ = value;
-        onChanged();
-      } else {
-        updateAttributeValuesRequestBuilder_.setMessage(value);
-      }
-      callRequestCase_ = 62;
-      return this;
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.UpdateAttributeValuesRequest updateAttributeValuesRequest = 62;</code>
-     */
-    public Builder setUpdateAttributeValuesRequest(
-        UpdateAttributeValuesRequest.Builder builderForValue) {
-      if (updateAttributeValuesRequestBuilder_ == null) {
-        callRequest_ = builderForValue.build();
-        onChanged();
-      } else {
-        updateAttributeValuesRequestBuilder_.setMessage(builderForValue.build());
-      }
-      callRequestCase_ = 62;
-      return this;
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.UpdateAttributeValuesRequest updateAttributeValuesRequest = 62;</code>
-     */
-    public Builder mergeUpdateAttributeValuesRequest(UpdateAttributeValuesRequest value) {
-      if (updateAttributeValuesRequestBuilder_ == null) {
-        if (callRequestCase_ == 62 &&
-            callRequest_ != UpdateAttributeValuesRequest.getDefaultInstance()) {
-          callRequest_ = UpdateAttributeValuesRequest.newBuilder((UpdateAttributeValuesRequest) callRequest_)
-              .mergeFrom(value).buildPartial();
-        } else {
-          callRequest_ = value;
-        }
-        onChanged();
-      } else {
-        if (callRequestCase_ == 62) {
-          updateAttributeValuesRequestBuilder_.mergeFrom(value);
-        } else {
-          updateAttributeValuesRequestBuilder_.setMessage(value);
-        }
-      }
-      callRequestCase_ = 62;
-      return this;
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.UpdateAttributeValuesRequest updateAttributeValuesRequest = 62;</code>
-     */
-    public Builder clearUpdateAttributeValuesRequest() {
-      if (updateAttributeValuesRequestBuilder_ == null) {
-        if (callRequestCase_ == 62) {
-          callRequestCase_ = 0;
-          callRequest_ = null;
-          onChanged();
-        }
-      } else {
-        if (callRequestCase_ == 62) {
-          callRequestCase_ = 0;
-          callRequest_ = null;
-        }
-        updateAttributeValuesRequestBuilder_.clear();
-      }
-      return this;
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.UpdateAttributeValuesRequest updateAttributeValuesRequest = 62;</code>
-     */
-    public UpdateAttributeValuesRequest.Builder getUpdateAttributeValuesRequestBuilder() {
-      return getUpdateAttributeValuesRequestFieldBuilder().getBuilder();
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.UpdateAttributeValuesRequest updateAttributeValuesRequest = 62;</code>
-     */
-    @Override
-    public UpdateAttributeValuesRequestOrBuilder getUpdateAttributeValuesRequestOrBuilder() {
-      if ((callRequestCase_ == 62) && (updateAttributeValuesRequestBuilder_ != null)) {
-        return updateAttributeValuesRequestBuilder_.getMessageOrBuilder();
-      } else {
-        if (callRequestCase_ == 62) {
-          return (UpdateAttributeValuesRequest) callRequest_;
-        }
-        return UpdateAttributeValuesRequest.getDefaultInstance();
-      }
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.UpdateAttributeValuesRequest updateAttributeValuesRequest = 62;</code>
-     */
-    private SingleFieldBuilder<
-        UpdateAttributeValuesRequest, UpdateAttributeValuesRequest.Builder, UpdateAttributeValuesRequestOrBuilder> 
-        getUpdateAttributeValuesRequestFieldBuilder() {
-      if (updateAttributeValuesRequestBuilder_ == null) {
-        if (!(callRequestCase_ == 62)) {
-          callRequest_ = UpdateAttributeValuesRequest.getDefaultInstance();
-        }
-        updateAttributeValuesRequestBuilder_ = new SingleFieldBuilder<
-            UpdateAttributeValuesRequest, UpdateAttributeValuesRequest.Builder, UpdateAttributeValuesRequestOrBuilder>(
-                (UpdateAttributeValuesRequest) callRequest_,
-                getParentForChildren(),
-                isClean());
-        callRequest_ = null;
-      }
-      callRequestCase_ = 62;
-      onChanged();
-      return updateAttributeValuesRequestBuilder_;
-    }
 
         private SingleFieldBuilder<UpdateAttributeValuesWithTimeRequest, UpdateAttributeValuesWithTimeRequest.Builder, UpdateAttributeValuesWithTimeRequestOrBuilder>
                                                                                                         updateAttributeValuesWithTimeRequestBuilder_;
-    /**
-     * <code>.rti1516_2025.fedpro.UpdateAttributeValuesWithTimeRequest updateAttributeValuesWithTimeRequest = 63;</code>
-     * @return Whether the updateAttributeValuesWithTimeRequest field is set.
-     */
-    @Override
-    public boolean hasUpdateAttributeValuesWithTimeRequest() {
-      return callRequestCase_ == 63;
-    }
 
         private SingleFieldBuilder<SendInteractionWithTimeRequest, SendInteractionWithTimeRequest.Builder, SendInteractionWithTimeRequestOrBuilder>
                                                                                                         sendInteractionWithTimeRequestBuilder_;
@@ -20115,41 +19551,605 @@ public boolean hasSendDirectedInteractionWithTimeRequest() {
 		public ReserveMultipleObjectInstanceNamesRequest.Builder getReserveMultipleObjectInstanceNamesRequestBuilder() {
 			return getReserveMultipleObjectInstanceNamesRequestFieldBuilder().getBuilder();
 		}
-    /**
-     * <code>.rti1516_2025.fedpro.ReserveMultipleObjectInstanceNamesRequest reserveMultipleObjectInstanceNamesRequest = 58;</code>
-     */
-    @Override
-    public ReserveMultipleObjectInstanceNamesRequestOrBuilder getReserveMultipleObjectInstanceNamesRequestOrBuilder() {
-      if ((callRequestCase_ == 58) && (reserveMultipleObjectInstanceNamesRequestBuilder_ != null)) {
-        return reserveMultipleObjectInstanceNamesRequestBuilder_.getMessageOrBuilder();
-      } else {
-        if (callRequestCase_ == 58) {
-          return (ReserveMultipleObjectInstanceNamesRequest) callRequest_;
-        }
-        return ReserveMultipleObjectInstanceNamesRequest.getDefaultInstance();
-      }
-    }
-    /**
-     * <code>.rti1516_2025.fedpro.ReserveMultipleObjectInstanceNamesRequest reserveMultipleObjectInstanceNamesRequest = 58;</code>
-     */
-    private SingleFieldBuilder<
-        ReserveMultipleObjectInstanceNamesRequest, ReserveMultipleObjectInstanceNamesRequest.Builder, ReserveMultipleObjectInstanceNamesRequestOrBuilder> 
-        getReserveMultipleObjectInstanceNamesRequestFieldBuilder() {
-      if (reserveMultipleObjectInstanceNamesRequestBuilder_ == null) {
-        if (!(callRequestCase_ == 58)) {
-          callRequest_ = ReserveMultipleObjectInstanceNamesRequest.getDefaultInstance();
-        }
-        reserveMultipleObjectInstanceNamesRequestBuilder_ = new SingleFieldBuilder<
-            ReserveMultipleObjectInstanceNamesRequest, ReserveMultipleObjectInstanceNamesRequest.Builder, ReserveMultipleObjectInstanceNamesRequestOrBuilder>(
-                (ReserveMultipleObjectInstanceNamesRequest) callRequest_,
-                getParentForChildren(),
-                isClean());
-        callRequest_ = null;
-      }
-      callRequestCase_ = 58;
-      onChanged();
-      return reserveMultipleObjectInstanceNamesRequestBuilder_;
-    }
+		/**
+		 * <code>.rti1516_2025.fedpro.ReserveMultipleObjectInstanceNamesRequest reserveMultipleObjectInstanceNamesRequest = 58;</code>
+		 */
+		@Override
+		public ReserveMultipleObjectInstanceNamesRequestOrBuilder getReserveMultipleObjectInstanceNamesRequestOrBuilder() {
+			if ((callRequestCase_ == 58) && (reserveMultipleObjectInstanceNamesRequestBuilder_ != null)) {
+				return reserveMultipleObjectInstanceNamesRequestBuilder_.getMessageOrBuilder();
+			} else {
+				if (callRequestCase_ == 58) {
+					return (ReserveMultipleObjectInstanceNamesRequest) callRequest_;
+				}
+				return ReserveMultipleObjectInstanceNamesRequest.getDefaultInstance();
+			}
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.ReserveMultipleObjectInstanceNamesRequest reserveMultipleObjectInstanceNamesRequest = 58;</code>
+		 */
+		private SingleFieldBuilder<
+				ReserveMultipleObjectInstanceNamesRequest, ReserveMultipleObjectInstanceNamesRequest.Builder, ReserveMultipleObjectInstanceNamesRequestOrBuilder> 
+				getReserveMultipleObjectInstanceNamesRequestFieldBuilder() {
+			if (reserveMultipleObjectInstanceNamesRequestBuilder_ == null) {
+				if (!(callRequestCase_ == 58)) {
+					callRequest_ = ReserveMultipleObjectInstanceNamesRequest.getDefaultInstance();
+				}
+				reserveMultipleObjectInstanceNamesRequestBuilder_ = new SingleFieldBuilder<
+						ReserveMultipleObjectInstanceNamesRequest, ReserveMultipleObjectInstanceNamesRequest.Builder, ReserveMultipleObjectInstanceNamesRequestOrBuilder>(
+								(ReserveMultipleObjectInstanceNamesRequest) callRequest_,
+								getParentForChildren(),
+								isClean());
+				callRequest_ = null;
+			}
+			callRequestCase_ = 58;
+			onChanged();
+			return reserveMultipleObjectInstanceNamesRequestBuilder_;
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.ReleaseMultipleObjectInstanceNamesRequest releaseMultipleObjectInstanceNamesRequest = 59;</code>
+		 * @return Whether the releaseMultipleObjectInstanceNamesRequest field is set.
+		 */
+		@Override
+		public boolean hasReleaseMultipleObjectInstanceNamesRequest() {
+			return callRequestCase_ == 59;
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.ReleaseMultipleObjectInstanceNamesRequest releaseMultipleObjectInstanceNamesRequest = 59;</code>
+		 * @return The releaseMultipleObjectInstanceNamesRequest.
+		 */
+		@Override
+		public ReleaseMultipleObjectInstanceNamesRequest getReleaseMultipleObjectInstanceNamesRequest() {
+			if (releaseMultipleObjectInstanceNamesRequestBuilder_ == null) {
+				if (callRequestCase_ == 59) {
+					return (ReleaseMultipleObjectInstanceNamesRequest) callRequest_;
+				}
+				return ReleaseMultipleObjectInstanceNamesRequest.getDefaultInstance();
+			} else {
+				if (callRequestCase_ == 59) {
+					return releaseMultipleObjectInstanceNamesRequestBuilder_.getMessage();
+				}
+				return ReleaseMultipleObjectInstanceNamesRequest.getDefaultInstance();
+			}
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.ReleaseMultipleObjectInstanceNamesRequest releaseMultipleObjectInstanceNamesRequest = 59;</code>
+		 */
+		public Builder setReleaseMultipleObjectInstanceNamesRequest(ReleaseMultipleObjectInstanceNamesRequest value) {
+			if (releaseMultipleObjectInstanceNamesRequestBuilder_ == null) {
+				if (value == null) {
+					throw new NullPointerException();
+				}
+				callRequest_ = value;
+				onChanged();
+			} else {
+				releaseMultipleObjectInstanceNamesRequestBuilder_.setMessage(value);
+			}
+			callRequestCase_ = 59;
+			return this;
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.ReleaseMultipleObjectInstanceNamesRequest releaseMultipleObjectInstanceNamesRequest = 59;</code>
+		 */
+		public Builder setReleaseMultipleObjectInstanceNamesRequest(
+				ReleaseMultipleObjectInstanceNamesRequest.Builder builderForValue) {
+			if (releaseMultipleObjectInstanceNamesRequestBuilder_ == null) {
+				callRequest_ = builderForValue.build();
+				onChanged();
+			} else {
+				releaseMultipleObjectInstanceNamesRequestBuilder_.setMessage(builderForValue.build());
+			}
+			callRequestCase_ = 59;
+			return this;
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.ReleaseMultipleObjectInstanceNamesRequest releaseMultipleObjectInstanceNamesRequest = 59;</code>
+		 */
+		public Builder mergeReleaseMultipleObjectInstanceNamesRequest(ReleaseMultipleObjectInstanceNamesRequest value) {
+			if (releaseMultipleObjectInstanceNamesRequestBuilder_ == null) {
+				if (callRequestCase_ == 59 &&
+						callRequest_ != ReleaseMultipleObjectInstanceNamesRequest.getDefaultInstance()) {
+					callRequest_ = ReleaseMultipleObjectInstanceNamesRequest.newBuilder((ReleaseMultipleObjectInstanceNamesRequest) callRequest_)
+							.mergeFrom(value).buildPartial();
+				} else {
+					callRequest_ = value;
+				}
+				onChanged();
+			} else {
+				if (callRequestCase_ == 59) {
+					releaseMultipleObjectInstanceNamesRequestBuilder_.mergeFrom(value);
+				} else {
+					releaseMultipleObjectInstanceNamesRequestBuilder_.setMessage(value);
+				}
+			}
+			callRequestCase_ = 59;
+			return this;
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.ReleaseMultipleObjectInstanceNamesRequest releaseMultipleObjectInstanceNamesRequest = 59;</code>
+		 */
+		public Builder clearReleaseMultipleObjectInstanceNamesRequest() {
+			if (releaseMultipleObjectInstanceNamesRequestBuilder_ == null) {
+				if (callRequestCase_ == 59) {
+					callRequestCase_ = 0;
+					callRequest_ = null;
+					onChanged();
+				}
+			} else {
+				if (callRequestCase_ == 59) {
+					callRequestCase_ = 0;
+					callRequest_ = null;
+				}
+				releaseMultipleObjectInstanceNamesRequestBuilder_.clear();
+			}
+			return this;
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.ReleaseMultipleObjectInstanceNamesRequest releaseMultipleObjectInstanceNamesRequest = 59;</code>
+		 */
+		public ReleaseMultipleObjectInstanceNamesRequest.Builder getReleaseMultipleObjectInstanceNamesRequestBuilder() {
+			return getReleaseMultipleObjectInstanceNamesRequestFieldBuilder().getBuilder();
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.ReleaseMultipleObjectInstanceNamesRequest releaseMultipleObjectInstanceNamesRequest = 59;</code>
+		 */
+		@Override
+		public ReleaseMultipleObjectInstanceNamesRequestOrBuilder getReleaseMultipleObjectInstanceNamesRequestOrBuilder() {
+			if ((callRequestCase_ == 59) && (releaseMultipleObjectInstanceNamesRequestBuilder_ != null)) {
+				return releaseMultipleObjectInstanceNamesRequestBuilder_.getMessageOrBuilder();
+			} else {
+				if (callRequestCase_ == 59) {
+					return (ReleaseMultipleObjectInstanceNamesRequest) callRequest_;
+				}
+				return ReleaseMultipleObjectInstanceNamesRequest.getDefaultInstance();
+			}
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.ReleaseMultipleObjectInstanceNamesRequest releaseMultipleObjectInstanceNamesRequest = 59;</code>
+		 */
+		private SingleFieldBuilder<
+				ReleaseMultipleObjectInstanceNamesRequest, ReleaseMultipleObjectInstanceNamesRequest.Builder, ReleaseMultipleObjectInstanceNamesRequestOrBuilder> 
+				getReleaseMultipleObjectInstanceNamesRequestFieldBuilder() {
+			if (releaseMultipleObjectInstanceNamesRequestBuilder_ == null) {
+				if (!(callRequestCase_ == 59)) {
+					callRequest_ = ReleaseMultipleObjectInstanceNamesRequest.getDefaultInstance();
+				}
+				releaseMultipleObjectInstanceNamesRequestBuilder_ = new SingleFieldBuilder<
+						ReleaseMultipleObjectInstanceNamesRequest, ReleaseMultipleObjectInstanceNamesRequest.Builder, ReleaseMultipleObjectInstanceNamesRequestOrBuilder>(
+								(ReleaseMultipleObjectInstanceNamesRequest) callRequest_,
+								getParentForChildren(),
+								isClean());
+				callRequest_ = null;
+			}
+			callRequestCase_ = 59;
+			onChanged();
+			return releaseMultipleObjectInstanceNamesRequestBuilder_;
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.RegisterObjectInstanceRequest registerObjectInstanceRequest = 60;</code>
+		 * @return Whether the registerObjectInstanceRequest field is set.
+		 */
+		@Override
+		public boolean hasRegisterObjectInstanceRequest() {
+			return callRequestCase_ == 60;
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.RegisterObjectInstanceRequest registerObjectInstanceRequest = 60;</code>
+		 * @return The registerObjectInstanceRequest.
+		 */
+		@Override
+		public RegisterObjectInstanceRequest getRegisterObjectInstanceRequest() {
+			if (registerObjectInstanceRequestBuilder_ == null) {
+				if (callRequestCase_ == 60) {
+					return (RegisterObjectInstanceRequest) callRequest_;
+				}
+				return RegisterObjectInstanceRequest.getDefaultInstance();
+			} else {
+				if (callRequestCase_ == 60) {
+					return registerObjectInstanceRequestBuilder_.getMessage();
+				}
+				return RegisterObjectInstanceRequest.getDefaultInstance();
+			}
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.RegisterObjectInstanceRequest registerObjectInstanceRequest = 60;</code>
+		 */
+		public Builder setRegisterObjectInstanceRequest(RegisterObjectInstanceRequest value) {
+			if (registerObjectInstanceRequestBuilder_ == null) {
+				if (value == null) {
+					throw new NullPointerException();
+				}
+				callRequest_ = value;
+				onChanged();
+			} else {
+				registerObjectInstanceRequestBuilder_.setMessage(value);
+			}
+			callRequestCase_ = 60;
+			return this;
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.RegisterObjectInstanceRequest registerObjectInstanceRequest = 60;</code>
+		 */
+		public Builder setRegisterObjectInstanceRequest(
+				RegisterObjectInstanceRequest.Builder builderForValue) {
+			if (registerObjectInstanceRequestBuilder_ == null) {
+				callRequest_ = builderForValue.build();
+				onChanged();
+			} else {
+				registerObjectInstanceRequestBuilder_.setMessage(builderForValue.build());
+			}
+			callRequestCase_ = 60;
+			return this;
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.RegisterObjectInstanceRequest registerObjectInstanceRequest = 60;</code>
+		 */
+		public Builder mergeRegisterObjectInstanceRequest(RegisterObjectInstanceRequest value) {
+			if (registerObjectInstanceRequestBuilder_ == null) {
+				if (callRequestCase_ == 60 &&
+						callRequest_ != RegisterObjectInstanceRequest.getDefaultInstance()) {
+					callRequest_ = RegisterObjectInstanceRequest.newBuilder((RegisterObjectInstanceRequest) callRequest_)
+							.mergeFrom(value).buildPartial();
+				} else {
+					callRequest_ = value;
+				}
+				onChanged();
+			} else {
+				if (callRequestCase_ == 60) {
+					registerObjectInstanceRequestBuilder_.mergeFrom(value);
+				} else {
+					registerObjectInstanceRequestBuilder_.setMessage(value);
+				}
+			}
+			callRequestCase_ = 60;
+			return this;
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.RegisterObjectInstanceRequest registerObjectInstanceRequest = 60;</code>
+		 */
+		public Builder clearRegisterObjectInstanceRequest() {
+			if (registerObjectInstanceRequestBuilder_ == null) {
+				if (callRequestCase_ == 60) {
+					callRequestCase_ = 0;
+					callRequest_ = null;
+					onChanged();
+				}
+			} else {
+				if (callRequestCase_ == 60) {
+					callRequestCase_ = 0;
+					callRequest_ = null;
+				}
+				registerObjectInstanceRequestBuilder_.clear();
+			}
+			return this;
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.RegisterObjectInstanceRequest registerObjectInstanceRequest = 60;</code>
+		 */
+		public RegisterObjectInstanceRequest.Builder getRegisterObjectInstanceRequestBuilder() {
+			return getRegisterObjectInstanceRequestFieldBuilder().getBuilder();
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.RegisterObjectInstanceRequest registerObjectInstanceRequest = 60;</code>
+		 */
+		@Override
+		public RegisterObjectInstanceRequestOrBuilder getRegisterObjectInstanceRequestOrBuilder() {
+			if ((callRequestCase_ == 60) && (registerObjectInstanceRequestBuilder_ != null)) {
+				return registerObjectInstanceRequestBuilder_.getMessageOrBuilder();
+			} else {
+				if (callRequestCase_ == 60) {
+					return (RegisterObjectInstanceRequest) callRequest_;
+				}
+				return RegisterObjectInstanceRequest.getDefaultInstance();
+			}
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.RegisterObjectInstanceRequest registerObjectInstanceRequest = 60;</code>
+		 */
+		private SingleFieldBuilder<
+				RegisterObjectInstanceRequest, RegisterObjectInstanceRequest.Builder, RegisterObjectInstanceRequestOrBuilder> 
+				getRegisterObjectInstanceRequestFieldBuilder() {
+			if (registerObjectInstanceRequestBuilder_ == null) {
+				if (!(callRequestCase_ == 60)) {
+					callRequest_ = RegisterObjectInstanceRequest.getDefaultInstance();
+				}
+				registerObjectInstanceRequestBuilder_ = new SingleFieldBuilder<
+						RegisterObjectInstanceRequest, RegisterObjectInstanceRequest.Builder, RegisterObjectInstanceRequestOrBuilder>(
+								(RegisterObjectInstanceRequest) callRequest_,
+								getParentForChildren(),
+								isClean());
+				callRequest_ = null;
+			}
+			callRequestCase_ = 60;
+			onChanged();
+			return registerObjectInstanceRequestBuilder_;
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.RegisterObjectInstanceWithNameRequest registerObjectInstanceWithNameRequest = 61;</code>
+		 * @return Whether the registerObjectInstanceWithNameRequest field is set.
+		 */
+		@Override
+		public boolean hasRegisterObjectInstanceWithNameRequest() {
+			return callRequestCase_ == 61;
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.RegisterObjectInstanceWithNameRequest registerObjectInstanceWithNameRequest = 61;</code>
+		 * @return The registerObjectInstanceWithNameRequest.
+		 */
+		@Override
+		public RegisterObjectInstanceWithNameRequest getRegisterObjectInstanceWithNameRequest() {
+			if (registerObjectInstanceWithNameRequestBuilder_ == null) {
+				if (callRequestCase_ == 61) {
+					return (RegisterObjectInstanceWithNameRequest) callRequest_;
+				}
+				return RegisterObjectInstanceWithNameRequest.getDefaultInstance();
+			} else {
+				if (callRequestCase_ == 61) {
+					return registerObjectInstanceWithNameRequestBuilder_.getMessage();
+				}
+				return RegisterObjectInstanceWithNameRequest.getDefaultInstance();
+			}
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.RegisterObjectInstanceWithNameRequest registerObjectInstanceWithNameRequest = 61;</code>
+		 */
+		public Builder setRegisterObjectInstanceWithNameRequest(RegisterObjectInstanceWithNameRequest value) {
+			if (registerObjectInstanceWithNameRequestBuilder_ == null) {
+				if (value == null) {
+					throw new NullPointerException();
+				}
+				callRequest_ = value;
+				onChanged();
+			} else {
+				registerObjectInstanceWithNameRequestBuilder_.setMessage(value);
+			}
+			callRequestCase_ = 61;
+			return this;
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.RegisterObjectInstanceWithNameRequest registerObjectInstanceWithNameRequest = 61;</code>
+		 */
+		public Builder setRegisterObjectInstanceWithNameRequest(
+				RegisterObjectInstanceWithNameRequest.Builder builderForValue) {
+			if (registerObjectInstanceWithNameRequestBuilder_ == null) {
+				callRequest_ = builderForValue.build();
+				onChanged();
+			} else {
+				registerObjectInstanceWithNameRequestBuilder_.setMessage(builderForValue.build());
+			}
+			callRequestCase_ = 61;
+			return this;
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.RegisterObjectInstanceWithNameRequest registerObjectInstanceWithNameRequest = 61;</code>
+		 */
+		public Builder mergeRegisterObjectInstanceWithNameRequest(RegisterObjectInstanceWithNameRequest value) {
+			if (registerObjectInstanceWithNameRequestBuilder_ == null) {
+				if (callRequestCase_ == 61 &&
+						callRequest_ != RegisterObjectInstanceWithNameRequest.getDefaultInstance()) {
+					callRequest_ = RegisterObjectInstanceWithNameRequest.newBuilder((RegisterObjectInstanceWithNameRequest) callRequest_)
+							.mergeFrom(value).buildPartial();
+				} else {
+					callRequest_ = value;
+				}
+				onChanged();
+			} else {
+				if (callRequestCase_ == 61) {
+					registerObjectInstanceWithNameRequestBuilder_.mergeFrom(value);
+				} else {
+					registerObjectInstanceWithNameRequestBuilder_.setMessage(value);
+				}
+			}
+			callRequestCase_ = 61;
+			return this;
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.RegisterObjectInstanceWithNameRequest registerObjectInstanceWithNameRequest = 61;</code>
+		 */
+		public Builder clearRegisterObjectInstanceWithNameRequest() {
+			if (registerObjectInstanceWithNameRequestBuilder_ == null) {
+				if (callRequestCase_ == 61) {
+					callRequestCase_ = 0;
+					callRequest_ = null;
+					onChanged();
+				}
+			} else {
+				if (callRequestCase_ == 61) {
+					callRequestCase_ = 0;
+					callRequest_ = null;
+				}
+				registerObjectInstanceWithNameRequestBuilder_.clear();
+			}
+			return this;
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.RegisterObjectInstanceWithNameRequest registerObjectInstanceWithNameRequest = 61;</code>
+		 */
+		public RegisterObjectInstanceWithNameRequest.Builder getRegisterObjectInstanceWithNameRequestBuilder() {
+			return getRegisterObjectInstanceWithNameRequestFieldBuilder().getBuilder();
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.RegisterObjectInstanceWithNameRequest registerObjectInstanceWithNameRequest = 61;</code>
+		 */
+		@Override
+		public RegisterObjectInstanceWithNameRequestOrBuilder getRegisterObjectInstanceWithNameRequestOrBuilder() {
+			if ((callRequestCase_ == 61) && (registerObjectInstanceWithNameRequestBuilder_ != null)) {
+				return registerObjectInstanceWithNameRequestBuilder_.getMessageOrBuilder();
+			} else {
+				if (callRequestCase_ == 61) {
+					return (RegisterObjectInstanceWithNameRequest) callRequest_;
+				}
+				return RegisterObjectInstanceWithNameRequest.getDefaultInstance();
+			}
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.RegisterObjectInstanceWithNameRequest registerObjectInstanceWithNameRequest = 61;</code>
+		 */
+		private SingleFieldBuilder<
+				RegisterObjectInstanceWithNameRequest, RegisterObjectInstanceWithNameRequest.Builder, RegisterObjectInstanceWithNameRequestOrBuilder> 
+				getRegisterObjectInstanceWithNameRequestFieldBuilder() {
+			if (registerObjectInstanceWithNameRequestBuilder_ == null) {
+				if (!(callRequestCase_ == 61)) {
+					callRequest_ = RegisterObjectInstanceWithNameRequest.getDefaultInstance();
+				}
+				registerObjectInstanceWithNameRequestBuilder_ = new SingleFieldBuilder<
+						RegisterObjectInstanceWithNameRequest, RegisterObjectInstanceWithNameRequest.Builder, RegisterObjectInstanceWithNameRequestOrBuilder>(
+								(RegisterObjectInstanceWithNameRequest) callRequest_,
+								getParentForChildren(),
+								isClean());
+				callRequest_ = null;
+			}
+			callRequestCase_ = 61;
+			onChanged();
+			return registerObjectInstanceWithNameRequestBuilder_;
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.UpdateAttributeValuesRequest updateAttributeValuesRequest = 62;</code>
+		 * @return Whether the updateAttributeValuesRequest field is set.
+		 */
+		@Override
+		public boolean hasUpdateAttributeValuesRequest() {
+			return callRequestCase_ == 62;
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.UpdateAttributeValuesRequest updateAttributeValuesRequest = 62;</code>
+		 * @return The updateAttributeValuesRequest.
+		 */
+		@Override
+		public UpdateAttributeValuesRequest getUpdateAttributeValuesRequest() {
+			if (updateAttributeValuesRequestBuilder_ == null) {
+				if (callRequestCase_ == 62) {
+					return (UpdateAttributeValuesRequest) callRequest_;
+				}
+				return UpdateAttributeValuesRequest.getDefaultInstance();
+			} else {
+				if (callRequestCase_ == 62) {
+					return updateAttributeValuesRequestBuilder_.getMessage();
+				}
+				return UpdateAttributeValuesRequest.getDefaultInstance();
+			}
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.UpdateAttributeValuesRequest updateAttributeValuesRequest = 62;</code>
+		 */
+		public Builder setUpdateAttributeValuesRequest(UpdateAttributeValuesRequest value) {
+			if (updateAttributeValuesRequestBuilder_ == null) {
+				if (value == null) {
+					throw new NullPointerException();
+				}
+				callRequest_ = value;
+				onChanged();
+			} else {
+				updateAttributeValuesRequestBuilder_.setMessage(value);
+			}
+			callRequestCase_ = 62;
+			return this;
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.UpdateAttributeValuesRequest updateAttributeValuesRequest = 62;</code>
+		 */
+		public Builder setUpdateAttributeValuesRequest(
+				UpdateAttributeValuesRequest.Builder builderForValue) {
+			if (updateAttributeValuesRequestBuilder_ == null) {
+				callRequest_ = builderForValue.build();
+				onChanged();
+			} else {
+				updateAttributeValuesRequestBuilder_.setMessage(builderForValue.build());
+			}
+			callRequestCase_ = 62;
+			return this;
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.UpdateAttributeValuesRequest updateAttributeValuesRequest = 62;</code>
+		 */
+		public Builder mergeUpdateAttributeValuesRequest(UpdateAttributeValuesRequest value) {
+			if (updateAttributeValuesRequestBuilder_ == null) {
+				if (callRequestCase_ == 62 &&
+						callRequest_ != UpdateAttributeValuesRequest.getDefaultInstance()) {
+					callRequest_ = UpdateAttributeValuesRequest.newBuilder((UpdateAttributeValuesRequest) callRequest_)
+							.mergeFrom(value).buildPartial();
+				} else {
+					callRequest_ = value;
+				}
+				onChanged();
+			} else {
+				if (callRequestCase_ == 62) {
+					updateAttributeValuesRequestBuilder_.mergeFrom(value);
+				} else {
+					updateAttributeValuesRequestBuilder_.setMessage(value);
+				}
+			}
+			callRequestCase_ = 62;
+			return this;
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.UpdateAttributeValuesRequest updateAttributeValuesRequest = 62;</code>
+		 */
+		public Builder clearUpdateAttributeValuesRequest() {
+			if (updateAttributeValuesRequestBuilder_ == null) {
+				if (callRequestCase_ == 62) {
+					callRequestCase_ = 0;
+					callRequest_ = null;
+					onChanged();
+				}
+			} else {
+				if (callRequestCase_ == 62) {
+					callRequestCase_ = 0;
+					callRequest_ = null;
+				}
+				updateAttributeValuesRequestBuilder_.clear();
+			}
+			return this;
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.UpdateAttributeValuesRequest updateAttributeValuesRequest = 62;</code>
+		 */
+		public UpdateAttributeValuesRequest.Builder getUpdateAttributeValuesRequestBuilder() {
+			return getUpdateAttributeValuesRequestFieldBuilder().getBuilder();
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.UpdateAttributeValuesRequest updateAttributeValuesRequest = 62;</code>
+		 */
+		@Override
+		public UpdateAttributeValuesRequestOrBuilder getUpdateAttributeValuesRequestOrBuilder() {
+			if ((callRequestCase_ == 62) && (updateAttributeValuesRequestBuilder_ != null)) {
+				return updateAttributeValuesRequestBuilder_.getMessageOrBuilder();
+			} else {
+				if (callRequestCase_ == 62) {
+					return (UpdateAttributeValuesRequest) callRequest_;
+				}
+				return UpdateAttributeValuesRequest.getDefaultInstance();
+			}
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.UpdateAttributeValuesRequest updateAttributeValuesRequest = 62;</code>
+		 */
+		private SingleFieldBuilder<
+				UpdateAttributeValuesRequest, UpdateAttributeValuesRequest.Builder, UpdateAttributeValuesRequestOrBuilder> 
+				getUpdateAttributeValuesRequestFieldBuilder() {
+			if (updateAttributeValuesRequestBuilder_ == null) {
+				if (!(callRequestCase_ == 62)) {
+					callRequest_ = UpdateAttributeValuesRequest.getDefaultInstance();
+				}
+				updateAttributeValuesRequestBuilder_ = new SingleFieldBuilder<
+						UpdateAttributeValuesRequest, UpdateAttributeValuesRequest.Builder, UpdateAttributeValuesRequestOrBuilder>(
+								(UpdateAttributeValuesRequest) callRequest_,
+								getParentForChildren(),
+								isClean());
+				callRequest_ = null;
+			}
+			callRequestCase_ = 62;
+			onChanged();
+			return updateAttributeValuesRequestBuilder_;
+		}
+		/**
+		 * <code>.rti1516_2025.fedpro.UpdateAttributeValuesWithTimeRequest updateAttributeValuesWithTimeRequest = 63;</code>
+		 * @return Whether the updateAttributeValuesWithTimeRequest field is set.
+		 */
+		@Override
+		public boolean hasUpdateAttributeValuesWithTimeRequest() {
+			return callRequestCase_ == 63;
+		}
 
     /**
      * <code>.rti1516_2025.fedpro.UpdateAttributeValuesWithTimeRequest updateAttributeValuesWithTimeRequest = 63;</code>

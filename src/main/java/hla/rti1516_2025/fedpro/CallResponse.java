@@ -102,900 +102,40 @@ public final class CallResponse extends
     public static final int CREATEFEDERATIONEXECUTIONWITHTIMERESPONSE_FIELD_NUMBER = 8;
     public static final int CREATEFEDERATIONEXECUTIONWITHMODULESRESPONSE_FIELD_NUMBER = 9;
     public static final int CREATEFEDERATIONEXECUTIONWITHMODULESANDTIMERESPONSE_FIELD_NUMBER = 10;
-  /**
-   * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithModulesAndTimeResponse createFederationExecutionWithModulesAndTimeResponse = 10;</code>
-   * @return Whether the createFederationExecutionWithModulesAndTimeResponse field is set.
-   */
-  @Override
-  public boolean hasCreateFederationExecutionWithModulesAndTimeResponse() {
-    return callResponseCase_ == 10;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithModulesAndTimeResponse createFederationExecutionWithModulesAndTimeResponse = 10;</code>
-   * @return The createFederationExecutionWithModulesAndTimeResponse.
-   */
-  @Override
-  public CreateFederationExecutionWithModulesAndTimeResponse getCreateFederationExecutionWithModulesAndTimeResponse() {
-    if (callResponseCase_ == 10) {
-       return (CreateFederationExecutionWithModulesAndTimeResponse) callResponse_;
-    }
-    return CreateFederationExecutionWithModulesAndTimeResponse.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithModulesAndTimeResponse createFederationExecutionWithModulesAndTimeResponse = 10;</code>
-   */
-  @Override
-  public CreateFederationExecutionWithModulesAndTimeResponseOrBuilder getCreateFederationExecutionWithModulesAndTimeResponseOrBuilder() {
-    if (callResponseCase_ == 10) {
-       return (CreateFederationExecutionWithModulesAndTimeResponse) callResponse_;
-    }
-    return CreateFederationExecutionWithModulesAndTimeResponse.getDefaultInstance();
-  }
     public static final int CREATEFEDERATIONEXECUTIONWITHMIMRESPONSE_FIELD_NUMBER = 11;
-  /**
-   * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithMIMResponse createFederationExecutionWithMIMResponse = 11;</code>
-   * @return Whether the createFederationExecutionWithMIMResponse field is set.
-   */
-  @Override
-  public boolean hasCreateFederationExecutionWithMIMResponse() {
-    return callResponseCase_ == 11;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithMIMResponse createFederationExecutionWithMIMResponse = 11;</code>
-   * @return The createFederationExecutionWithMIMResponse.
-   */
-  @Override
-  public CreateFederationExecutionWithMIMResponse getCreateFederationExecutionWithMIMResponse() {
-    if (callResponseCase_ == 11) {
-       return (CreateFederationExecutionWithMIMResponse) callResponse_;
-    }
-    return CreateFederationExecutionWithMIMResponse.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithMIMResponse createFederationExecutionWithMIMResponse = 11;</code>
-   */
-  @Override
-  public CreateFederationExecutionWithMIMResponseOrBuilder getCreateFederationExecutionWithMIMResponseOrBuilder() {
-    if (callResponseCase_ == 11) {
-       return (CreateFederationExecutionWithMIMResponse) callResponse_;
-    }
-    return CreateFederationExecutionWithMIMResponse.getDefaultInstance();
-  }
     public static final int CREATEFEDERATIONEXECUTIONWITHMIMANDTIMERESPONSE_FIELD_NUMBER = 12;
-  /**
-   * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithMIMAndTimeResponse createFederationExecutionWithMIMAndTimeResponse = 12;</code>
-   * @return Whether the createFederationExecutionWithMIMAndTimeResponse field is set.
-   */
-  @Override
-  public boolean hasCreateFederationExecutionWithMIMAndTimeResponse() {
-    return callResponseCase_ == 12;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithMIMAndTimeResponse createFederationExecutionWithMIMAndTimeResponse = 12;</code>
-   * @return The createFederationExecutionWithMIMAndTimeResponse.
-   */
-  @Override
-  public CreateFederationExecutionWithMIMAndTimeResponse getCreateFederationExecutionWithMIMAndTimeResponse() {
-    if (callResponseCase_ == 12) {
-       return (CreateFederationExecutionWithMIMAndTimeResponse) callResponse_;
-    }
-    return CreateFederationExecutionWithMIMAndTimeResponse.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithMIMAndTimeResponse createFederationExecutionWithMIMAndTimeResponse = 12;</code>
-   */
-  @Override
-  public CreateFederationExecutionWithMIMAndTimeResponseOrBuilder getCreateFederationExecutionWithMIMAndTimeResponseOrBuilder() {
-    if (callResponseCase_ == 12) {
-       return (CreateFederationExecutionWithMIMAndTimeResponse) callResponse_;
-    }
-    return CreateFederationExecutionWithMIMAndTimeResponse.getDefaultInstance();
-  }
     public static final int DESTROYFEDERATIONEXECUTIONRESPONSE_FIELD_NUMBER = 13;
-  /**
-   * <code>.rti1516_2025.fedpro.DestroyFederationExecutionResponse destroyFederationExecutionResponse = 13;</code>
-   * @return Whether the destroyFederationExecutionResponse field is set.
-   */
-  @Override
-  public boolean hasDestroyFederationExecutionResponse() {
-    return callResponseCase_ == 13;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.DestroyFederationExecutionResponse destroyFederationExecutionResponse = 13;</code>
-   * @return The destroyFederationExecutionResponse.
-   */
-  @Override
-  public DestroyFederationExecutionResponse getDestroyFederationExecutionResponse() {
-    if (callResponseCase_ == 13) {
-       return (DestroyFederationExecutionResponse) callResponse_;
-    }
-    return DestroyFederationExecutionResponse.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.DestroyFederationExecutionResponse destroyFederationExecutionResponse = 13;</code>
-   */
-  @Override
-  public DestroyFederationExecutionResponseOrBuilder getDestroyFederationExecutionResponseOrBuilder() {
-    if (callResponseCase_ == 13) {
-       return (DestroyFederationExecutionResponse) callResponse_;
-    }
-    return DestroyFederationExecutionResponse.getDefaultInstance();
-  }
     public static final int LISTFEDERATIONEXECUTIONSRESPONSE_FIELD_NUMBER = 14;
-  /**
-   * <code>.rti1516_2025.fedpro.ListFederationExecutionsResponse listFederationExecutionsResponse = 14;</code>
-   * @return Whether the listFederationExecutionsResponse field is set.
-   */
-  @Override
-  public boolean hasListFederationExecutionsResponse() {
-    return callResponseCase_ == 14;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.ListFederationExecutionsResponse listFederationExecutionsResponse = 14;</code>
-   * @return The listFederationExecutionsResponse.
-   */
-  @Override
-  public ListFederationExecutionsResponse getListFederationExecutionsResponse() {
-    if (callResponseCase_ == 14) {
-       return (ListFederationExecutionsResponse) callResponse_;
-    }
-    return ListFederationExecutionsResponse.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.ListFederationExecutionsResponse listFederationExecutionsResponse = 14;</code>
-   */
-  @Override
-  public ListFederationExecutionsResponseOrBuilder getListFederationExecutionsResponseOrBuilder() {
-    if (callResponseCase_ == 14) {
-       return (ListFederationExecutionsResponse) callResponse_;
-    }
-    return ListFederationExecutionsResponse.getDefaultInstance();
-  }
     public static final int LISTFEDERATIONEXECUTIONMEMBERSRESPONSE_FIELD_NUMBER = 15;
-  /**
-   * <code>.rti1516_2025.fedpro.ListFederationExecutionMembersResponse listFederationExecutionMembersResponse = 15;</code>
-   * @return Whether the listFederationExecutionMembersResponse field is set.
-   */
-  @Override
-  public boolean hasListFederationExecutionMembersResponse() {
-    return callResponseCase_ == 15;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.ListFederationExecutionMembersResponse listFederationExecutionMembersResponse = 15;</code>
-   * @return The listFederationExecutionMembersResponse.
-   */
-  @Override
-  public ListFederationExecutionMembersResponse getListFederationExecutionMembersResponse() {
-    if (callResponseCase_ == 15) {
-       return (ListFederationExecutionMembersResponse) callResponse_;
-    }
-    return ListFederationExecutionMembersResponse.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.ListFederationExecutionMembersResponse listFederationExecutionMembersResponse = 15;</code>
-   */
-  @Override
-  public ListFederationExecutionMembersResponseOrBuilder getListFederationExecutionMembersResponseOrBuilder() {
-    if (callResponseCase_ == 15) {
-       return (ListFederationExecutionMembersResponse) callResponse_;
-    }
-    return ListFederationExecutionMembersResponse.getDefaultInstance();
-  }
     /**
      * From 16 onward the key no longer fits in one varint byte. For example, field 16 as a message
      * gives (16 << 3) | 2 = 130, which takes two bytes. Numbers 1 through 15 therefore cost one
      * byte less per encoded response.
      */
     public static final int JOINFEDERATIONEXECUTIONRESPONSE_FIELD_NUMBER = 16;
-  /**
-   * <code>.rti1516_2025.fedpro.JoinFederationExecutionResponse joinFederationExecutionResponse = 16;</code>
-   * @return Whether the joinFederationExecutionResponse field is set.
-   */
-  @Override
-  public boolean hasJoinFederationExecutionResponse() {
-    return callResponseCase_ == 16;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.JoinFederationExecutionResponse joinFederationExecutionResponse = 16;</code>
-   * @return The joinFederationExecutionResponse.
-   */
-  @Override
-  public JoinFederationExecutionResponse getJoinFederationExecutionResponse() {
-    if (callResponseCase_ == 16) {
-       return (JoinFederationExecutionResponse) callResponse_;
-    }
-    return JoinFederationExecutionResponse.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.JoinFederationExecutionResponse joinFederationExecutionResponse = 16;</code>
-   */
-  @Override
-  public JoinFederationExecutionResponseOrBuilder getJoinFederationExecutionResponseOrBuilder() {
-    if (callResponseCase_ == 16) {
-       return (JoinFederationExecutionResponse) callResponse_;
-    }
-    return JoinFederationExecutionResponse.getDefaultInstance();
-  }
     public static final int JOINFEDERATIONEXECUTIONWITHMODULESRESPONSE_FIELD_NUMBER = 17;
-  /**
-   * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithModulesResponse joinFederationExecutionWithModulesResponse = 17;</code>
-   * @return Whether the joinFederationExecutionWithModulesResponse field is set.
-   */
-  @Override
-  public boolean hasJoinFederationExecutionWithModulesResponse() {
-    return callResponseCase_ == 17;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithModulesResponse joinFederationExecutionWithModulesResponse = 17;</code>
-   * @return The joinFederationExecutionWithModulesResponse.
-   */
-  @Override
-  public JoinFederationExecutionWithModulesResponse getJoinFederationExecutionWithModulesResponse() {
-    if (callResponseCase_ == 17) {
-       return (JoinFederationExecutionWithModulesResponse) callResponse_;
-    }
-    return JoinFederationExecutionWithModulesResponse.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithModulesResponse joinFederationExecutionWithModulesResponse = 17;</code>
-   */
-  @Override
-  public JoinFederationExecutionWithModulesResponseOrBuilder getJoinFederationExecutionWithModulesResponseOrBuilder() {
-    if (callResponseCase_ == 17) {
-       return (JoinFederationExecutionWithModulesResponse) callResponse_;
-    }
-    return JoinFederationExecutionWithModulesResponse.getDefaultInstance();
-  }
     public static final int JOINFEDERATIONEXECUTIONWITHNAMERESPONSE_FIELD_NUMBER = 18;
-  /**
-   * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithNameResponse joinFederationExecutionWithNameResponse = 18;</code>
-   * @return Whether the joinFederationExecutionWithNameResponse field is set.
-   */
-  @Override
-  public boolean hasJoinFederationExecutionWithNameResponse() {
-    return callResponseCase_ == 18;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithNameResponse joinFederationExecutionWithNameResponse = 18;</code>
-   * @return The joinFederationExecutionWithNameResponse.
-   */
-  @Override
-  public JoinFederationExecutionWithNameResponse getJoinFederationExecutionWithNameResponse() {
-    if (callResponseCase_ == 18) {
-       return (JoinFederationExecutionWithNameResponse) callResponse_;
-    }
-    return JoinFederationExecutionWithNameResponse.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithNameResponse joinFederationExecutionWithNameResponse = 18;</code>
-   */
-  @Override
-  public JoinFederationExecutionWithNameResponseOrBuilder getJoinFederationExecutionWithNameResponseOrBuilder() {
-    if (callResponseCase_ == 18) {
-       return (JoinFederationExecutionWithNameResponse) callResponse_;
-    }
-    return JoinFederationExecutionWithNameResponse.getDefaultInstance();
-  }
     public static final int JOINFEDERATIONEXECUTIONWITHNAMEANDMODULESRESPONSE_FIELD_NUMBER = 19;
-  /**
-   * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithNameAndModulesResponse joinFederationExecutionWithNameAndModulesResponse = 19;</code>
-   * @return Whether the joinFederationExecutionWithNameAndModulesResponse field is set.
-   */
-  @Override
-  public boolean hasJoinFederationExecutionWithNameAndModulesResponse() {
-    return callResponseCase_ == 19;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithNameAndModulesResponse joinFederationExecutionWithNameAndModulesResponse = 19;</code>
-   * @return The joinFederationExecutionWithNameAndModulesResponse.
-   */
-  @Override
-  public JoinFederationExecutionWithNameAndModulesResponse getJoinFederationExecutionWithNameAndModulesResponse() {
-    if (callResponseCase_ == 19) {
-       return (JoinFederationExecutionWithNameAndModulesResponse) callResponse_;
-    }
-    return JoinFederationExecutionWithNameAndModulesResponse.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithNameAndModulesResponse joinFederationExecutionWithNameAndModulesResponse = 19;</code>
-   */
-  @Override
-  public JoinFederationExecutionWithNameAndModulesResponseOrBuilder getJoinFederationExecutionWithNameAndModulesResponseOrBuilder() {
-    if (callResponseCase_ == 19) {
-       return (JoinFederationExecutionWithNameAndModulesResponse) callResponse_;
-    }
-    return JoinFederationExecutionWithNameAndModulesResponse.getDefaultInstance();
-  }
     public static final int RESIGNFEDERATIONEXECUTIONRESPONSE_FIELD_NUMBER = 20;
-  /**
-   * <code>.rti1516_2025.fedpro.ResignFederationExecutionResponse resignFederationExecutionResponse = 20;</code>
-   * @return Whether the resignFederationExecutionResponse field is set.
-   */
-  @Override
-  public boolean hasResignFederationExecutionResponse() {
-    return callResponseCase_ == 20;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.ResignFederationExecutionResponse resignFederationExecutionResponse = 20;</code>
-   * @return The resignFederationExecutionResponse.
-   */
-  @Override
-  public ResignFederationExecutionResponse getResignFederationExecutionResponse() {
-    if (callResponseCase_ == 20) {
-       return (ResignFederationExecutionResponse) callResponse_;
-    }
-    return ResignFederationExecutionResponse.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.ResignFederationExecutionResponse resignFederationExecutionResponse = 20;</code>
-   */
-  @Override
-  public ResignFederationExecutionResponseOrBuilder getResignFederationExecutionResponseOrBuilder() {
-    if (callResponseCase_ == 20) {
-       return (ResignFederationExecutionResponse) callResponse_;
-    }
-    return ResignFederationExecutionResponse.getDefaultInstance();
-  }
     public static final int REGISTERFEDERATIONSYNCHRONIZATIONPOINTRESPONSE_FIELD_NUMBER = 21;
-  /**
-   * <code>.rti1516_2025.fedpro.RegisterFederationSynchronizationPointResponse registerFederationSynchronizationPointResponse = 21;</code>
-   * @return Whether the registerFederationSynchronizationPointResponse field is set.
-   */
-  @Override
-  public boolean hasRegisterFederationSynchronizationPointResponse() {
-    return callResponseCase_ == 21;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.RegisterFederationSynchronizationPointResponse registerFederationSynchronizationPointResponse = 21;</code>
-   * @return The registerFederationSynchronizationPointResponse.
-   */
-  @Override
-  public RegisterFederationSynchronizationPointResponse getRegisterFederationSynchronizationPointResponse() {
-    if (callResponseCase_ == 21) {
-       return (RegisterFederationSynchronizationPointResponse) callResponse_;
-    }
-    return RegisterFederationSynchronizationPointResponse.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.RegisterFederationSynchronizationPointResponse registerFederationSynchronizationPointResponse = 21;</code>
-   */
-  @Override
-  public RegisterFederationSynchronizationPointResponseOrBuilder getRegisterFederationSynchronizationPointResponseOrBuilder() {
-    if (callResponseCase_ == 21) {
-       return (RegisterFederationSynchronizationPointResponse) callResponse_;
-    }
-    return RegisterFederationSynchronizationPointResponse.getDefaultInstance();
-  }
     public static final int REGISTERFEDERATIONSYNCHRONIZATIONPOINTWITHSETRESPONSE_FIELD_NUMBER = 22;
-  /**
-   * <code>.rti1516_2025.fedpro.RegisterFederationSynchronizationPointWithSetResponse registerFederationSynchronizationPointWithSetResponse = 22;</code>
-   * @return Whether the registerFederationSynchronizationPointWithSetResponse field is set.
-   */
-  @Override
-  public boolean hasRegisterFederationSynchronizationPointWithSetResponse() {
-    return callResponseCase_ == 22;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.RegisterFederationSynchronizationPointWithSetResponse registerFederationSynchronizationPointWithSetResponse = 22;</code>
-   * @return The registerFederationSynchronizationPointWithSetResponse.
-   */
-  @Override
-  public RegisterFederationSynchronizationPointWithSetResponse getRegisterFederationSynchronizationPointWithSetResponse() {
-    if (callResponseCase_ == 22) {
-       return (RegisterFederationSynchronizationPointWithSetResponse) callResponse_;
-    }
-    return RegisterFederationSynchronizationPointWithSetResponse.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.RegisterFederationSynchronizationPointWithSetResponse registerFederationSynchronizationPointWithSetResponse = 22;</code>
-   */
-  @Override
-  public RegisterFederationSynchronizationPointWithSetResponseOrBuilder getRegisterFederationSynchronizationPointWithSetResponseOrBuilder() {
-    if (callResponseCase_ == 22) {
-       return (RegisterFederationSynchronizationPointWithSetResponse) callResponse_;
-    }
-    return RegisterFederationSynchronizationPointWithSetResponse.getDefaultInstance();
-  }
     public static final int SYNCHRONIZATIONPOINTACHIEVEDRESPONSE_FIELD_NUMBER = 23;
-  /**
-   * <code>.rti1516_2025.fedpro.SynchronizationPointAchievedResponse synchronizationPointAchievedResponse = 23;</code>
-   * @return Whether the synchronizationPointAchievedResponse field is set.
-   */
-  @Override
-  public boolean hasSynchronizationPointAchievedResponse() {
-    return callResponseCase_ == 23;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.SynchronizationPointAchievedResponse synchronizationPointAchievedResponse = 23;</code>
-   * @return The synchronizationPointAchievedResponse.
-   */
-  @Override
-  public SynchronizationPointAchievedResponse getSynchronizationPointAchievedResponse() {
-    if (callResponseCase_ == 23) {
-       return (SynchronizationPointAchievedResponse) callResponse_;
-    }
-    return SynchronizationPointAchievedResponse.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.SynchronizationPointAchievedResponse synchronizationPointAchievedResponse = 23;</code>
-   */
-  @Override
-  public SynchronizationPointAchievedResponseOrBuilder getSynchronizationPointAchievedResponseOrBuilder() {
-    if (callResponseCase_ == 23) {
-       return (SynchronizationPointAchievedResponse) callResponse_;
-    }
-    return SynchronizationPointAchievedResponse.getDefaultInstance();
-  }
     public static final int REQUESTFEDERATIONSAVERESPONSE_FIELD_NUMBER = 24;
-  /**
-   * <code>.rti1516_2025.fedpro.RequestFederationSaveResponse requestFederationSaveResponse = 24;</code>
-   * @return Whether the requestFederationSaveResponse field is set.
-   */
-  @Override
-  public boolean hasRequestFederationSaveResponse() {
-    return callResponseCase_ == 24;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.RequestFederationSaveResponse requestFederationSaveResponse = 24;</code>
-   * @return The requestFederationSaveResponse.
-   */
-  @Override
-  public RequestFederationSaveResponse getRequestFederationSaveResponse() {
-    if (callResponseCase_ == 24) {
-       return (RequestFederationSaveResponse) callResponse_;
-    }
-    return RequestFederationSaveResponse.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.RequestFederationSaveResponse requestFederationSaveResponse = 24;</code>
-   */
-  @Override
-  public RequestFederationSaveResponseOrBuilder getRequestFederationSaveResponseOrBuilder() {
-    if (callResponseCase_ == 24) {
-       return (RequestFederationSaveResponse) callResponse_;
-    }
-    return RequestFederationSaveResponse.getDefaultInstance();
-  }
     public static final int REQUESTFEDERATIONSAVEWITHTIMERESPONSE_FIELD_NUMBER = 25;
-  /**
-   * <code>.rti1516_2025.fedpro.RequestFederationSaveWithTimeResponse requestFederationSaveWithTimeResponse = 25;</code>
-   * @return Whether the requestFederationSaveWithTimeResponse field is set.
-   */
-  @Override
-  public boolean hasRequestFederationSaveWithTimeResponse() {
-    return callResponseCase_ == 25;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.RequestFederationSaveWithTimeResponse requestFederationSaveWithTimeResponse = 25;</code>
-   * @return The requestFederationSaveWithTimeResponse.
-   */
-  @Override
-  public RequestFederationSaveWithTimeResponse getRequestFederationSaveWithTimeResponse() {
-    if (callResponseCase_ == 25) {
-       return (RequestFederationSaveWithTimeResponse) callResponse_;
-    }
-    return RequestFederationSaveWithTimeResponse.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.RequestFederationSaveWithTimeResponse requestFederationSaveWithTimeResponse = 25;</code>
-   */
-  @Override
-  public RequestFederationSaveWithTimeResponseOrBuilder getRequestFederationSaveWithTimeResponseOrBuilder() {
-    if (callResponseCase_ == 25) {
-       return (RequestFederationSaveWithTimeResponse) callResponse_;
-    }
-    return RequestFederationSaveWithTimeResponse.getDefaultInstance();
-  }
     public static final int FEDERATESAVEBEGUNRESPONSE_FIELD_NUMBER = 26;
-  /**
-   * <code>.rti1516_2025.fedpro.FederateSaveBegunResponse federateSaveBegunResponse = 26;</code>
-   * @return Whether the federateSaveBegunResponse field is set.
-   */
-  @Override
-  public boolean hasFederateSaveBegunResponse() {
-    return callResponseCase_ == 26;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.FederateSaveBegunResponse federateSaveBegunResponse = 26;</code>
-   * @return The federateSaveBegunResponse.
-   */
-  @Override
-  public FederateSaveBegunResponse getFederateSaveBegunResponse() {
-    if (callResponseCase_ == 26) {
-       return (FederateSaveBegunResponse) callResponse_;
-    }
-    return FederateSaveBegunResponse.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.FederateSaveBegunResponse federateSaveBegunResponse = 26;</code>
-   */
-  @Override
-  public FederateSaveBegunResponseOrBuilder getFederateSaveBegunResponseOrBuilder() {
-    if (callResponseCase_ == 26) {
-       return (FederateSaveBegunResponse) callResponse_;
-    }
-    return FederateSaveBegunResponse.getDefaultInstance();
-  }
     public static final int FEDERATESAVECOMPLETERESPONSE_FIELD_NUMBER = 27;
-  /**
-   * <code>.rti1516_2025.fedpro.FederateSaveCompleteResponse federateSaveCompleteResponse = 27;</code>
-   * @return Whether the federateSaveCompleteResponse field is set.
-   */
-  @Override
-  public boolean hasFederateSaveCompleteResponse() {
-    return callResponseCase_ == 27;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.FederateSaveCompleteResponse federateSaveCompleteResponse = 27;</code>
-   * @return The federateSaveCompleteResponse.
-   */
-  @Override
-  public FederateSaveCompleteResponse getFederateSaveCompleteResponse() {
-    if (callResponseCase_ == 27) {
-       return (FederateSaveCompleteResponse) callResponse_;
-    }
-    return FederateSaveCompleteResponse.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.FederateSaveCompleteResponse federateSaveCompleteResponse = 27;</code>
-   */
-  @Override
-  public FederateSaveCompleteResponseOrBuilder getFederateSaveCompleteResponseOrBuilder() {
-    if (callResponseCase_ == 27) {
-       return (FederateSaveCompleteResponse) callResponse_;
-    }
-    return FederateSaveCompleteResponse.getDefaultInstance();
-  }
     public static final int FEDERATESAVENOTCOMPLETERESPONSE_FIELD_NUMBER = 28;
-  /**
-   * <code>.rti1516_2025.fedpro.FederateSaveNotCompleteResponse federateSaveNotCompleteResponse = 28;</code>
-   * @return Whether the federateSaveNotCompleteResponse field is set.
-   */
-  @Override
-  public boolean hasFederateSaveNotCompleteResponse() {
-    return callResponseCase_ == 28;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.FederateSaveNotCompleteResponse federateSaveNotCompleteResponse = 28;</code>
-   * @return The federateSaveNotCompleteResponse.
-   */
-  @Override
-  public FederateSaveNotCompleteResponse getFederateSaveNotCompleteResponse() {
-    if (callResponseCase_ == 28) {
-       return (FederateSaveNotCompleteResponse) callResponse_;
-    }
-    return FederateSaveNotCompleteResponse.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.FederateSaveNotCompleteResponse federateSaveNotCompleteResponse = 28;</code>
-   */
-  @Override
-  public FederateSaveNotCompleteResponseOrBuilder getFederateSaveNotCompleteResponseOrBuilder() {
-    if (callResponseCase_ == 28) {
-       return (FederateSaveNotCompleteResponse) callResponse_;
-    }
-    return FederateSaveNotCompleteResponse.getDefaultInstance();
-  }
     public static final int ABORTFEDERATIONSAVERESPONSE_FIELD_NUMBER = 29;
-  /**
-   * <code>.rti1516_2025.fedpro.AbortFederationSaveResponse abortFederationSaveResponse = 29;</code>
-   * @return Whether the abortFederationSaveResponse field is set.
-   */
-  @Override
-  public boolean hasAbortFederationSaveResponse() {
-    return callResponseCase_ == 29;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.AbortFederationSaveResponse abortFederationSaveResponse = 29;</code>
-   * @return The abortFederationSaveResponse.
-   */
-  @Override
-  public AbortFederationSaveResponse getAbortFederationSaveResponse() {
-    if (callResponseCase_ == 29) {
-       return (AbortFederationSaveResponse) callResponse_;
-    }
-    return AbortFederationSaveResponse.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.AbortFederationSaveResponse abortFederationSaveResponse = 29;</code>
-   */
-  @Override
-  public AbortFederationSaveResponseOrBuilder getAbortFederationSaveResponseOrBuilder() {
-    if (callResponseCase_ == 29) {
-       return (AbortFederationSaveResponse) callResponse_;
-    }
-    return AbortFederationSaveResponse.getDefaultInstance();
-  }
     public static final int QUERYFEDERATIONSAVESTATUSRESPONSE_FIELD_NUMBER = 30;
-  /**
-   * <code>.rti1516_2025.fedpro.QueryFederationSaveStatusResponse queryFederationSaveStatusResponse = 30;</code>
-   * @return Whether the queryFederationSaveStatusResponse field is set.
-   */
-  @Override
-  public boolean hasQueryFederationSaveStatusResponse() {
-    return callResponseCase_ == 30;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.QueryFederationSaveStatusResponse queryFederationSaveStatusResponse = 30;</code>
-   * @return The queryFederationSaveStatusResponse.
-   */
-  @Override
-  public QueryFederationSaveStatusResponse getQueryFederationSaveStatusResponse() {
-    if (callResponseCase_ == 30) {
-       return (QueryFederationSaveStatusResponse) callResponse_;
-    }
-    return QueryFederationSaveStatusResponse.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.QueryFederationSaveStatusResponse queryFederationSaveStatusResponse = 30;</code>
-   */
-  @Override
-  public QueryFederationSaveStatusResponseOrBuilder getQueryFederationSaveStatusResponseOrBuilder() {
-    if (callResponseCase_ == 30) {
-       return (QueryFederationSaveStatusResponse) callResponse_;
-    }
-    return QueryFederationSaveStatusResponse.getDefaultInstance();
-  }
     public static final int REQUESTFEDERATIONRESTORERESPONSE_FIELD_NUMBER = 31;
-  /**
-   * <code>.rti1516_2025.fedpro.RequestFederationRestoreResponse requestFederationRestoreResponse = 31;</code>
-   * @return Whether the requestFederationRestoreResponse field is set.
-   */
-  @Override
-  public boolean hasRequestFederationRestoreResponse() {
-    return callResponseCase_ == 31;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.RequestFederationRestoreResponse requestFederationRestoreResponse = 31;</code>
-   * @return The requestFederationRestoreResponse.
-   */
-  @Override
-  public RequestFederationRestoreResponse getRequestFederationRestoreResponse() {
-    if (callResponseCase_ == 31) {
-       return (RequestFederationRestoreResponse) callResponse_;
-    }
-    return RequestFederationRestoreResponse.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.RequestFederationRestoreResponse requestFederationRestoreResponse = 31;</code>
-   */
-  @Override
-  public RequestFederationRestoreResponseOrBuilder getRequestFederationRestoreResponseOrBuilder() {
-    if (callResponseCase_ == 31) {
-       return (RequestFederationRestoreResponse) callResponse_;
-    }
-    return RequestFederationRestoreResponse.getDefaultInstance();
-  }
     public static final int FEDERATERESTORECOMPLETERESPONSE_FIELD_NUMBER = 32;
-  /**
-   * <code>.rti1516_2025.fedpro.FederateRestoreCompleteResponse federateRestoreCompleteResponse = 32;</code>
-   * @return Whether the federateRestoreCompleteResponse field is set.
-   */
-  @Override
-  public boolean hasFederateRestoreCompleteResponse() {
-    return callResponseCase_ == 32;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.FederateRestoreCompleteResponse federateRestoreCompleteResponse = 32;</code>
-   * @return The federateRestoreCompleteResponse.
-   */
-  @Override
-  public FederateRestoreCompleteResponse getFederateRestoreCompleteResponse() {
-    if (callResponseCase_ == 32) {
-       return (FederateRestoreCompleteResponse) callResponse_;
-    }
-    return FederateRestoreCompleteResponse.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.FederateRestoreCompleteResponse federateRestoreCompleteResponse = 32;</code>
-   */
-  @Override
-  public FederateRestoreCompleteResponseOrBuilder getFederateRestoreCompleteResponseOrBuilder() {
-    if (callResponseCase_ == 32) {
-       return (FederateRestoreCompleteResponse) callResponse_;
-    }
-    return FederateRestoreCompleteResponse.getDefaultInstance();
-  }
     public static final int FEDERATERESTORENOTCOMPLETERESPONSE_FIELD_NUMBER = 33;
-  /**
-   * <code>.rti1516_2025.fedpro.FederateRestoreNotCompleteResponse federateRestoreNotCompleteResponse = 33;</code>
-   * @return Whether the federateRestoreNotCompleteResponse field is set.
-   */
-  @Override
-  public boolean hasFederateRestoreNotCompleteResponse() {
-    return callResponseCase_ == 33;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.FederateRestoreNotCompleteResponse federateRestoreNotCompleteResponse = 33;</code>
-   * @return The federateRestoreNotCompleteResponse.
-   */
-  @Override
-  public FederateRestoreNotCompleteResponse getFederateRestoreNotCompleteResponse() {
-    if (callResponseCase_ == 33) {
-       return (FederateRestoreNotCompleteResponse) callResponse_;
-    }
-    return FederateRestoreNotCompleteResponse.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.FederateRestoreNotCompleteResponse federateRestoreNotCompleteResponse = 33;</code>
-   */
-  @Override
-  public FederateRestoreNotCompleteResponseOrBuilder getFederateRestoreNotCompleteResponseOrBuilder() {
-    if (callResponseCase_ == 33) {
-       return (FederateRestoreNotCompleteResponse) callResponse_;
-    }
-    return FederateRestoreNotCompleteResponse.getDefaultInstance();
-  }
     public static final int ABORTFEDERATIONRESTORERESPONSE_FIELD_NUMBER = 34;
-  /**
-   * <code>.rti1516_2025.fedpro.AbortFederationRestoreResponse abortFederationRestoreResponse = 34;</code>
-   * @return Whether the abortFederationRestoreResponse field is set.
-   */
-  @Override
-  public boolean hasAbortFederationRestoreResponse() {
-    return callResponseCase_ == 34;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.AbortFederationRestoreResponse abortFederationRestoreResponse = 34;</code>
-   * @return The abortFederationRestoreResponse.
-   */
-  @Override
-  public AbortFederationRestoreResponse getAbortFederationRestoreResponse() {
-    if (callResponseCase_ == 34) {
-       return (AbortFederationRestoreResponse) callResponse_;
-    }
-    return AbortFederationRestoreResponse.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.AbortFederationRestoreResponse abortFederationRestoreResponse = 34;</code>
-   */
-  @Override
-  public AbortFederationRestoreResponseOrBuilder getAbortFederationRestoreResponseOrBuilder() {
-    if (callResponseCase_ == 34) {
-       return (AbortFederationRestoreResponse) callResponse_;
-    }
-    return AbortFederationRestoreResponse.getDefaultInstance();
-  }
     public static final int QUERYFEDERATIONRESTORESTATUSRESPONSE_FIELD_NUMBER = 35;
-  /**
-   * <code>.rti1516_2025.fedpro.QueryFederationRestoreStatusResponse queryFederationRestoreStatusResponse = 35;</code>
-   * @return Whether the queryFederationRestoreStatusResponse field is set.
-   */
-  @Override
-  public boolean hasQueryFederationRestoreStatusResponse() {
-    return callResponseCase_ == 35;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.QueryFederationRestoreStatusResponse queryFederationRestoreStatusResponse = 35;</code>
-   * @return The queryFederationRestoreStatusResponse.
-   */
-  @Override
-  public QueryFederationRestoreStatusResponse getQueryFederationRestoreStatusResponse() {
-    if (callResponseCase_ == 35) {
-       return (QueryFederationRestoreStatusResponse) callResponse_;
-    }
-    return QueryFederationRestoreStatusResponse.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.QueryFederationRestoreStatusResponse queryFederationRestoreStatusResponse = 35;</code>
-   */
-  @Override
-  public QueryFederationRestoreStatusResponseOrBuilder getQueryFederationRestoreStatusResponseOrBuilder() {
-    if (callResponseCase_ == 35) {
-       return (QueryFederationRestoreStatusResponse) callResponse_;
-    }
-    return QueryFederationRestoreStatusResponse.getDefaultInstance();
-  }
     public static final int PUBLISHOBJECTCLASSATTRIBUTESRESPONSE_FIELD_NUMBER = 36;
-  /**
-   * <code>.rti1516_2025.fedpro.PublishObjectClassAttributesResponse publishObjectClassAttributesResponse = 36;</code>
-   * @return Whether the publishObjectClassAttributesResponse field is set.
-   */
-  @Override
-  public boolean hasPublishObjectClassAttributesResponse() {
-    return callResponseCase_ == 36;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.PublishObjectClassAttributesResponse publishObjectClassAttributesResponse = 36;</code>
-   * @return The publishObjectClassAttributesResponse.
-   */
-  @Override
-  public PublishObjectClassAttributesResponse getPublishObjectClassAttributesResponse() {
-    if (callResponseCase_ == 36) {
-       return (PublishObjectClassAttributesResponse) callResponse_;
-    }
-    return PublishObjectClassAttributesResponse.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.PublishObjectClassAttributesResponse publishObjectClassAttributesResponse = 36;</code>
-   */
-  @Override
-  public PublishObjectClassAttributesResponseOrBuilder getPublishObjectClassAttributesResponseOrBuilder() {
-    if (callResponseCase_ == 36) {
-       return (PublishObjectClassAttributesResponse) callResponse_;
-    }
-    return PublishObjectClassAttributesResponse.getDefaultInstance();
-  }
     public static final int UNPUBLISHOBJECTCLASSRESPONSE_FIELD_NUMBER = 37;
-  /**
-   * <code>.rti1516_2025.fedpro.UnpublishObjectClassResponse unpublishObjectClassResponse = 37;</code>
-   * @return Whether the unpublishObjectClassResponse field is set.
-   */
-  @Override
-  public boolean hasUnpublishObjectClassResponse() {
-    return callResponseCase_ == 37;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.UnpublishObjectClassResponse unpublishObjectClassResponse = 37;</code>
-   * @return The unpublishObjectClassResponse.
-   */
-  @Override
-  public UnpublishObjectClassResponse getUnpublishObjectClassResponse() {
-    if (callResponseCase_ == 37) {
-       return (UnpublishObjectClassResponse) callResponse_;
-    }
-    return UnpublishObjectClassResponse.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.UnpublishObjectClassResponse unpublishObjectClassResponse = 37;</code>
-   */
-  @Override
-  public UnpublishObjectClassResponseOrBuilder getUnpublishObjectClassResponseOrBuilder() {
-    if (callResponseCase_ == 37) {
-       return (UnpublishObjectClassResponse) callResponse_;
-    }
-    return UnpublishObjectClassResponse.getDefaultInstance();
-  }
     public static final int UNPUBLISHOBJECTCLASSATTRIBUTESRESPONSE_FIELD_NUMBER = 38;
-  /**
-   * <code>.rti1516_2025.fedpro.UnpublishObjectClassAttributesResponse unpublishObjectClassAttributesResponse = 38;</code>
-   * @return Whether the unpublishObjectClassAttributesResponse field is set.
-   */
-  @Override
-  public boolean hasUnpublishObjectClassAttributesResponse() {
-    return callResponseCase_ == 38;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.UnpublishObjectClassAttributesResponse unpublishObjectClassAttributesResponse = 38;</code>
-   * @return The unpublishObjectClassAttributesResponse.
-   */
-  @Override
-  public UnpublishObjectClassAttributesResponse getUnpublishObjectClassAttributesResponse() {
-    if (callResponseCase_ == 38) {
-       return (UnpublishObjectClassAttributesResponse) callResponse_;
-    }
-    return UnpublishObjectClassAttributesResponse.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.UnpublishObjectClassAttributesResponse unpublishObjectClassAttributesResponse = 38;</code>
-   */
-  @Override
-  public UnpublishObjectClassAttributesResponseOrBuilder getUnpublishObjectClassAttributesResponseOrBuilder() {
-    if (callResponseCase_ == 38) {
-       return (UnpublishObjectClassAttributesResponse) callResponse_;
-    }
-    return UnpublishObjectClassAttributesResponse.getDefaultInstance();
-  }
     public static final int PUBLISHINTERACTIONCLASSRESPONSE_FIELD_NUMBER = 39;
-  /**
-   * <code>.rti1516_2025.fedpro.PublishInteractionClassResponse publishInteractionClassResponse = 39;</code>
-   * @return Whether the publishInteractionClassResponse field is set.
-   */
-  @Override
-  public boolean hasPublishInteractionClassResponse() {
-    return callResponseCase_ == 39;
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.PublishInteractionClassResponse publishInteractionClassResponse = 39;</code>
-   * @return The publishInteractionClassResponse.
-   */
-  @Override
-  public PublishInteractionClassResponse getPublishInteractionClassResponse() {
-    if (callResponseCase_ == 39) {
-       return (PublishInteractionClassResponse) callResponse_;
-    }
-    return PublishInteractionClassResponse.getDefaultInstance();
-  }
     public static final int UNPUBLISHINTERACTIONCLASSRESPONSE_FIELD_NUMBER = 40;
     public static final int PUBLISHOBJECTCLASSDIRECTEDINTERACTIONSRESPONSE_FIELD_NUMBER = 41;
     public static final int UNPUBLISHOBJECTCLASSDIRECTEDINTERACTIONSRESPONSE_FIELD_NUMBER = 42;
@@ -1739,27 +879,887 @@ public final class CallResponse extends
     public boolean hasCreateFederationExecutionWithModulesResponse() {
         return callResponseCase_ == 9;
     }
-  /**
-   * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithModulesResponse createFederationExecutionWithModulesResponse = 9;</code>
-   * @return The createFederationExecutionWithModulesResponse.
-   */
-  @Override
-  public CreateFederationExecutionWithModulesResponse getCreateFederationExecutionWithModulesResponse() {
-    if (callResponseCase_ == 9) {
-       return (CreateFederationExecutionWithModulesResponse) callResponse_;
+    /**
+     * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithModulesResponse createFederationExecutionWithModulesResponse = 9;</code>
+     * @return The createFederationExecutionWithModulesResponse.
+     */
+    @Override
+    public CreateFederationExecutionWithModulesResponse getCreateFederationExecutionWithModulesResponse() {
+        if (callResponseCase_ == 9) {
+             return (CreateFederationExecutionWithModulesResponse) callResponse_;
+        }
+        return CreateFederationExecutionWithModulesResponse.getDefaultInstance();
     }
-    return CreateFederationExecutionWithModulesResponse.getDefaultInstance();
-  }
-  /**
-   * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithModulesResponse createFederationExecutionWithModulesResponse = 9;</code>
-   */
-  @Override
-  public CreateFederationExecutionWithModulesResponseOrBuilder getCreateFederationExecutionWithModulesResponseOrBuilder() {
-    if (callResponseCase_ == 9) {
-       return (CreateFederationExecutionWithModulesResponse) callResponse_;
+    /**
+     * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithModulesResponse createFederationExecutionWithModulesResponse = 9;</code>
+     */
+    @Override
+    public CreateFederationExecutionWithModulesResponseOrBuilder getCreateFederationExecutionWithModulesResponseOrBuilder() {
+        if (callResponseCase_ == 9) {
+             return (CreateFederationExecutionWithModulesResponse) callResponse_;
+        }
+        return CreateFederationExecutionWithModulesResponse.getDefaultInstance();
     }
-    return CreateFederationExecutionWithModulesResponse.getDefaultInstance();
-  }
+    /**
+     * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithModulesAndTimeResponse createFederationExecutionWithModulesAndTimeResponse = 10;</code>
+     * @return Whether the createFederationExecutionWithModulesAndTimeResponse field is set.
+     */
+    @Override
+    public boolean hasCreateFederationExecutionWithModulesAndTimeResponse() {
+        return callResponseCase_ == 10;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithModulesAndTimeResponse createFederationExecutionWithModulesAndTimeResponse = 10;</code>
+     * @return The createFederationExecutionWithModulesAndTimeResponse.
+     */
+    @Override
+    public CreateFederationExecutionWithModulesAndTimeResponse getCreateFederationExecutionWithModulesAndTimeResponse() {
+        if (callResponseCase_ == 10) {
+             return (CreateFederationExecutionWithModulesAndTimeResponse) callResponse_;
+        }
+        return CreateFederationExecutionWithModulesAndTimeResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithModulesAndTimeResponse createFederationExecutionWithModulesAndTimeResponse = 10;</code>
+     */
+    @Override
+    public CreateFederationExecutionWithModulesAndTimeResponseOrBuilder getCreateFederationExecutionWithModulesAndTimeResponseOrBuilder() {
+        if (callResponseCase_ == 10) {
+             return (CreateFederationExecutionWithModulesAndTimeResponse) callResponse_;
+        }
+        return CreateFederationExecutionWithModulesAndTimeResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithMIMResponse createFederationExecutionWithMIMResponse = 11;</code>
+     * @return Whether the createFederationExecutionWithMIMResponse field is set.
+     */
+    @Override
+    public boolean hasCreateFederationExecutionWithMIMResponse() {
+        return callResponseCase_ == 11;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithMIMResponse createFederationExecutionWithMIMResponse = 11;</code>
+     * @return The createFederationExecutionWithMIMResponse.
+     */
+    @Override
+    public CreateFederationExecutionWithMIMResponse getCreateFederationExecutionWithMIMResponse() {
+        if (callResponseCase_ == 11) {
+             return (CreateFederationExecutionWithMIMResponse) callResponse_;
+        }
+        return CreateFederationExecutionWithMIMResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithMIMResponse createFederationExecutionWithMIMResponse = 11;</code>
+     */
+    @Override
+    public CreateFederationExecutionWithMIMResponseOrBuilder getCreateFederationExecutionWithMIMResponseOrBuilder() {
+        if (callResponseCase_ == 11) {
+             return (CreateFederationExecutionWithMIMResponse) callResponse_;
+        }
+        return CreateFederationExecutionWithMIMResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithMIMAndTimeResponse createFederationExecutionWithMIMAndTimeResponse = 12;</code>
+     * @return Whether the createFederationExecutionWithMIMAndTimeResponse field is set.
+     */
+    @Override
+    public boolean hasCreateFederationExecutionWithMIMAndTimeResponse() {
+        return callResponseCase_ == 12;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithMIMAndTimeResponse createFederationExecutionWithMIMAndTimeResponse = 12;</code>
+     * @return The createFederationExecutionWithMIMAndTimeResponse.
+     */
+    @Override
+    public CreateFederationExecutionWithMIMAndTimeResponse getCreateFederationExecutionWithMIMAndTimeResponse() {
+        if (callResponseCase_ == 12) {
+             return (CreateFederationExecutionWithMIMAndTimeResponse) callResponse_;
+        }
+        return CreateFederationExecutionWithMIMAndTimeResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.CreateFederationExecutionWithMIMAndTimeResponse createFederationExecutionWithMIMAndTimeResponse = 12;</code>
+     */
+    @Override
+    public CreateFederationExecutionWithMIMAndTimeResponseOrBuilder getCreateFederationExecutionWithMIMAndTimeResponseOrBuilder() {
+        if (callResponseCase_ == 12) {
+             return (CreateFederationExecutionWithMIMAndTimeResponse) callResponse_;
+        }
+        return CreateFederationExecutionWithMIMAndTimeResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.DestroyFederationExecutionResponse destroyFederationExecutionResponse = 13;</code>
+     * @return Whether the destroyFederationExecutionResponse field is set.
+     */
+    @Override
+    public boolean hasDestroyFederationExecutionResponse() {
+        return callResponseCase_ == 13;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.DestroyFederationExecutionResponse destroyFederationExecutionResponse = 13;</code>
+     * @return The destroyFederationExecutionResponse.
+     */
+    @Override
+    public DestroyFederationExecutionResponse getDestroyFederationExecutionResponse() {
+        if (callResponseCase_ == 13) {
+             return (DestroyFederationExecutionResponse) callResponse_;
+        }
+        return DestroyFederationExecutionResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.DestroyFederationExecutionResponse destroyFederationExecutionResponse = 13;</code>
+     */
+    @Override
+    public DestroyFederationExecutionResponseOrBuilder getDestroyFederationExecutionResponseOrBuilder() {
+        if (callResponseCase_ == 13) {
+             return (DestroyFederationExecutionResponse) callResponse_;
+        }
+        return DestroyFederationExecutionResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.ListFederationExecutionsResponse listFederationExecutionsResponse = 14;</code>
+     * @return Whether the listFederationExecutionsResponse field is set.
+     */
+    @Override
+    public boolean hasListFederationExecutionsResponse() {
+        return callResponseCase_ == 14;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.ListFederationExecutionsResponse listFederationExecutionsResponse = 14;</code>
+     * @return The listFederationExecutionsResponse.
+     */
+    @Override
+    public ListFederationExecutionsResponse getListFederationExecutionsResponse() {
+        if (callResponseCase_ == 14) {
+             return (ListFederationExecutionsResponse) callResponse_;
+        }
+        return ListFederationExecutionsResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.ListFederationExecutionsResponse listFederationExecutionsResponse = 14;</code>
+     */
+    @Override
+    public ListFederationExecutionsResponseOrBuilder getListFederationExecutionsResponseOrBuilder() {
+        if (callResponseCase_ == 14) {
+             return (ListFederationExecutionsResponse) callResponse_;
+        }
+        return ListFederationExecutionsResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.ListFederationExecutionMembersResponse listFederationExecutionMembersResponse = 15;</code>
+     * @return Whether the listFederationExecutionMembersResponse field is set.
+     */
+    @Override
+    public boolean hasListFederationExecutionMembersResponse() {
+        return callResponseCase_ == 15;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.ListFederationExecutionMembersResponse listFederationExecutionMembersResponse = 15;</code>
+     * @return The listFederationExecutionMembersResponse.
+     */
+    @Override
+    public ListFederationExecutionMembersResponse getListFederationExecutionMembersResponse() {
+        if (callResponseCase_ == 15) {
+             return (ListFederationExecutionMembersResponse) callResponse_;
+        }
+        return ListFederationExecutionMembersResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.ListFederationExecutionMembersResponse listFederationExecutionMembersResponse = 15;</code>
+     */
+    @Override
+    public ListFederationExecutionMembersResponseOrBuilder getListFederationExecutionMembersResponseOrBuilder() {
+        if (callResponseCase_ == 15) {
+             return (ListFederationExecutionMembersResponse) callResponse_;
+        }
+        return ListFederationExecutionMembersResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.JoinFederationExecutionResponse joinFederationExecutionResponse = 16;</code>
+     * @return Whether the joinFederationExecutionResponse field is set.
+     */
+    @Override
+    public boolean hasJoinFederationExecutionResponse() {
+        return callResponseCase_ == 16;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.JoinFederationExecutionResponse joinFederationExecutionResponse = 16;</code>
+     * @return The joinFederationExecutionResponse.
+     */
+    @Override
+    public JoinFederationExecutionResponse getJoinFederationExecutionResponse() {
+        if (callResponseCase_ == 16) {
+             return (JoinFederationExecutionResponse) callResponse_;
+        }
+        return JoinFederationExecutionResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.JoinFederationExecutionResponse joinFederationExecutionResponse = 16;</code>
+     */
+    @Override
+    public JoinFederationExecutionResponseOrBuilder getJoinFederationExecutionResponseOrBuilder() {
+        if (callResponseCase_ == 16) {
+             return (JoinFederationExecutionResponse) callResponse_;
+        }
+        return JoinFederationExecutionResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithModulesResponse joinFederationExecutionWithModulesResponse = 17;</code>
+     * @return Whether the joinFederationExecutionWithModulesResponse field is set.
+     */
+    @Override
+    public boolean hasJoinFederationExecutionWithModulesResponse() {
+        return callResponseCase_ == 17;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithModulesResponse joinFederationExecutionWithModulesResponse = 17;</code>
+     * @return The joinFederationExecutionWithModulesResponse.
+     */
+    @Override
+    public JoinFederationExecutionWithModulesResponse getJoinFederationExecutionWithModulesResponse() {
+        if (callResponseCase_ == 17) {
+             return (JoinFederationExecutionWithModulesResponse) callResponse_;
+        }
+        return JoinFederationExecutionWithModulesResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithModulesResponse joinFederationExecutionWithModulesResponse = 17;</code>
+     */
+    @Override
+    public JoinFederationExecutionWithModulesResponseOrBuilder getJoinFederationExecutionWithModulesResponseOrBuilder() {
+        if (callResponseCase_ == 17) {
+             return (JoinFederationExecutionWithModulesResponse) callResponse_;
+        }
+        return JoinFederationExecutionWithModulesResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithNameResponse joinFederationExecutionWithNameResponse = 18;</code>
+     * @return Whether the joinFederationExecutionWithNameResponse field is set.
+     */
+    @Override
+    public boolean hasJoinFederationExecutionWithNameResponse() {
+        return callResponseCase_ == 18;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithNameResponse joinFederationExecutionWithNameResponse = 18;</code>
+     * @return The joinFederationExecutionWithNameResponse.
+     */
+    @Override
+    public JoinFederationExecutionWithNameResponse getJoinFederationExecutionWithNameResponse() {
+        if (callResponseCase_ == 18) {
+             return (JoinFederationExecutionWithNameResponse) callResponse_;
+        }
+        return JoinFederationExecutionWithNameResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithNameResponse joinFederationExecutionWithNameResponse = 18;</code>
+     */
+    @Override
+    public JoinFederationExecutionWithNameResponseOrBuilder getJoinFederationExecutionWithNameResponseOrBuilder() {
+        if (callResponseCase_ == 18) {
+             return (JoinFederationExecutionWithNameResponse) callResponse_;
+        }
+        return JoinFederationExecutionWithNameResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithNameAndModulesResponse joinFederationExecutionWithNameAndModulesResponse = 19;</code>
+     * @return Whether the joinFederationExecutionWithNameAndModulesResponse field is set.
+     */
+    @Override
+    public boolean hasJoinFederationExecutionWithNameAndModulesResponse() {
+        return callResponseCase_ == 19;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithNameAndModulesResponse joinFederationExecutionWithNameAndModulesResponse = 19;</code>
+     * @return The joinFederationExecutionWithNameAndModulesResponse.
+     */
+    @Override
+    public JoinFederationExecutionWithNameAndModulesResponse getJoinFederationExecutionWithNameAndModulesResponse() {
+        if (callResponseCase_ == 19) {
+             return (JoinFederationExecutionWithNameAndModulesResponse) callResponse_;
+        }
+        return JoinFederationExecutionWithNameAndModulesResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.JoinFederationExecutionWithNameAndModulesResponse joinFederationExecutionWithNameAndModulesResponse = 19;</code>
+     */
+    @Override
+    public JoinFederationExecutionWithNameAndModulesResponseOrBuilder getJoinFederationExecutionWithNameAndModulesResponseOrBuilder() {
+        if (callResponseCase_ == 19) {
+             return (JoinFederationExecutionWithNameAndModulesResponse) callResponse_;
+        }
+        return JoinFederationExecutionWithNameAndModulesResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.ResignFederationExecutionResponse resignFederationExecutionResponse = 20;</code>
+     * @return Whether the resignFederationExecutionResponse field is set.
+     */
+    @Override
+    public boolean hasResignFederationExecutionResponse() {
+        return callResponseCase_ == 20;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.ResignFederationExecutionResponse resignFederationExecutionResponse = 20;</code>
+     * @return The resignFederationExecutionResponse.
+     */
+    @Override
+    public ResignFederationExecutionResponse getResignFederationExecutionResponse() {
+        if (callResponseCase_ == 20) {
+             return (ResignFederationExecutionResponse) callResponse_;
+        }
+        return ResignFederationExecutionResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.ResignFederationExecutionResponse resignFederationExecutionResponse = 20;</code>
+     */
+    @Override
+    public ResignFederationExecutionResponseOrBuilder getResignFederationExecutionResponseOrBuilder() {
+        if (callResponseCase_ == 20) {
+             return (ResignFederationExecutionResponse) callResponse_;
+        }
+        return ResignFederationExecutionResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.RegisterFederationSynchronizationPointResponse registerFederationSynchronizationPointResponse = 21;</code>
+     * @return Whether the registerFederationSynchronizationPointResponse field is set.
+     */
+    @Override
+    public boolean hasRegisterFederationSynchronizationPointResponse() {
+        return callResponseCase_ == 21;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.RegisterFederationSynchronizationPointResponse registerFederationSynchronizationPointResponse = 21;</code>
+     * @return The registerFederationSynchronizationPointResponse.
+     */
+    @Override
+    public RegisterFederationSynchronizationPointResponse getRegisterFederationSynchronizationPointResponse() {
+        if (callResponseCase_ == 21) {
+             return (RegisterFederationSynchronizationPointResponse) callResponse_;
+        }
+        return RegisterFederationSynchronizationPointResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.RegisterFederationSynchronizationPointResponse registerFederationSynchronizationPointResponse = 21;</code>
+     */
+    @Override
+    public RegisterFederationSynchronizationPointResponseOrBuilder getRegisterFederationSynchronizationPointResponseOrBuilder() {
+        if (callResponseCase_ == 21) {
+             return (RegisterFederationSynchronizationPointResponse) callResponse_;
+        }
+        return RegisterFederationSynchronizationPointResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.RegisterFederationSynchronizationPointWithSetResponse registerFederationSynchronizationPointWithSetResponse = 22;</code>
+     * @return Whether the registerFederationSynchronizationPointWithSetResponse field is set.
+     */
+    @Override
+    public boolean hasRegisterFederationSynchronizationPointWithSetResponse() {
+        return callResponseCase_ == 22;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.RegisterFederationSynchronizationPointWithSetResponse registerFederationSynchronizationPointWithSetResponse = 22;</code>
+     * @return The registerFederationSynchronizationPointWithSetResponse.
+     */
+    @Override
+    public RegisterFederationSynchronizationPointWithSetResponse getRegisterFederationSynchronizationPointWithSetResponse() {
+        if (callResponseCase_ == 22) {
+             return (RegisterFederationSynchronizationPointWithSetResponse) callResponse_;
+        }
+        return RegisterFederationSynchronizationPointWithSetResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.RegisterFederationSynchronizationPointWithSetResponse registerFederationSynchronizationPointWithSetResponse = 22;</code>
+     */
+    @Override
+    public RegisterFederationSynchronizationPointWithSetResponseOrBuilder getRegisterFederationSynchronizationPointWithSetResponseOrBuilder() {
+        if (callResponseCase_ == 22) {
+             return (RegisterFederationSynchronizationPointWithSetResponse) callResponse_;
+        }
+        return RegisterFederationSynchronizationPointWithSetResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.SynchronizationPointAchievedResponse synchronizationPointAchievedResponse = 23;</code>
+     * @return Whether the synchronizationPointAchievedResponse field is set.
+     */
+    @Override
+    public boolean hasSynchronizationPointAchievedResponse() {
+        return callResponseCase_ == 23;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.SynchronizationPointAchievedResponse synchronizationPointAchievedResponse = 23;</code>
+     * @return The synchronizationPointAchievedResponse.
+     */
+    @Override
+    public SynchronizationPointAchievedResponse getSynchronizationPointAchievedResponse() {
+        if (callResponseCase_ == 23) {
+             return (SynchronizationPointAchievedResponse) callResponse_;
+        }
+        return SynchronizationPointAchievedResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.SynchronizationPointAchievedResponse synchronizationPointAchievedResponse = 23;</code>
+     */
+    @Override
+    public SynchronizationPointAchievedResponseOrBuilder getSynchronizationPointAchievedResponseOrBuilder() {
+        if (callResponseCase_ == 23) {
+             return (SynchronizationPointAchievedResponse) callResponse_;
+        }
+        return SynchronizationPointAchievedResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.RequestFederationSaveResponse requestFederationSaveResponse = 24;</code>
+     * @return Whether the requestFederationSaveResponse field is set.
+     */
+    @Override
+    public boolean hasRequestFederationSaveResponse() {
+        return callResponseCase_ == 24;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.RequestFederationSaveResponse requestFederationSaveResponse = 24;</code>
+     * @return The requestFederationSaveResponse.
+     */
+    @Override
+    public RequestFederationSaveResponse getRequestFederationSaveResponse() {
+        if (callResponseCase_ == 24) {
+             return (RequestFederationSaveResponse) callResponse_;
+        }
+        return RequestFederationSaveResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.RequestFederationSaveResponse requestFederationSaveResponse = 24;</code>
+     */
+    @Override
+    public RequestFederationSaveResponseOrBuilder getRequestFederationSaveResponseOrBuilder() {
+        if (callResponseCase_ == 24) {
+             return (RequestFederationSaveResponse) callResponse_;
+        }
+        return RequestFederationSaveResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.RequestFederationSaveWithTimeResponse requestFederationSaveWithTimeResponse = 25;</code>
+     * @return Whether the requestFederationSaveWithTimeResponse field is set.
+     */
+    @Override
+    public boolean hasRequestFederationSaveWithTimeResponse() {
+        return callResponseCase_ == 25;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.RequestFederationSaveWithTimeResponse requestFederationSaveWithTimeResponse = 25;</code>
+     * @return The requestFederationSaveWithTimeResponse.
+     */
+    @Override
+    public RequestFederationSaveWithTimeResponse getRequestFederationSaveWithTimeResponse() {
+        if (callResponseCase_ == 25) {
+             return (RequestFederationSaveWithTimeResponse) callResponse_;
+        }
+        return RequestFederationSaveWithTimeResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.RequestFederationSaveWithTimeResponse requestFederationSaveWithTimeResponse = 25;</code>
+     */
+    @Override
+    public RequestFederationSaveWithTimeResponseOrBuilder getRequestFederationSaveWithTimeResponseOrBuilder() {
+        if (callResponseCase_ == 25) {
+             return (RequestFederationSaveWithTimeResponse) callResponse_;
+        }
+        return RequestFederationSaveWithTimeResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.FederateSaveBegunResponse federateSaveBegunResponse = 26;</code>
+     * @return Whether the federateSaveBegunResponse field is set.
+     */
+    @Override
+    public boolean hasFederateSaveBegunResponse() {
+        return callResponseCase_ == 26;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.FederateSaveBegunResponse federateSaveBegunResponse = 26;</code>
+     * @return The federateSaveBegunResponse.
+     */
+    @Override
+    public FederateSaveBegunResponse getFederateSaveBegunResponse() {
+        if (callResponseCase_ == 26) {
+             return (FederateSaveBegunResponse) callResponse_;
+        }
+        return FederateSaveBegunResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.FederateSaveBegunResponse federateSaveBegunResponse = 26;</code>
+     */
+    @Override
+    public FederateSaveBegunResponseOrBuilder getFederateSaveBegunResponseOrBuilder() {
+        if (callResponseCase_ == 26) {
+             return (FederateSaveBegunResponse) callResponse_;
+        }
+        return FederateSaveBegunResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.FederateSaveCompleteResponse federateSaveCompleteResponse = 27;</code>
+     * @return Whether the federateSaveCompleteResponse field is set.
+     */
+    @Override
+    public boolean hasFederateSaveCompleteResponse() {
+        return callResponseCase_ == 27;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.FederateSaveCompleteResponse federateSaveCompleteResponse = 27;</code>
+     * @return The federateSaveCompleteResponse.
+     */
+    @Override
+    public FederateSaveCompleteResponse getFederateSaveCompleteResponse() {
+        if (callResponseCase_ == 27) {
+             return (FederateSaveCompleteResponse) callResponse_;
+        }
+        return FederateSaveCompleteResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.FederateSaveCompleteResponse federateSaveCompleteResponse = 27;</code>
+     */
+    @Override
+    public FederateSaveCompleteResponseOrBuilder getFederateSaveCompleteResponseOrBuilder() {
+        if (callResponseCase_ == 27) {
+             return (FederateSaveCompleteResponse) callResponse_;
+        }
+        return FederateSaveCompleteResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.FederateSaveNotCompleteResponse federateSaveNotCompleteResponse = 28;</code>
+     * @return Whether the federateSaveNotCompleteResponse field is set.
+     */
+    @Override
+    public boolean hasFederateSaveNotCompleteResponse() {
+        return callResponseCase_ == 28;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.FederateSaveNotCompleteResponse federateSaveNotCompleteResponse = 28;</code>
+     * @return The federateSaveNotCompleteResponse.
+     */
+    @Override
+    public FederateSaveNotCompleteResponse getFederateSaveNotCompleteResponse() {
+        if (callResponseCase_ == 28) {
+             return (FederateSaveNotCompleteResponse) callResponse_;
+        }
+        return FederateSaveNotCompleteResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.FederateSaveNotCompleteResponse federateSaveNotCompleteResponse = 28;</code>
+     */
+    @Override
+    public FederateSaveNotCompleteResponseOrBuilder getFederateSaveNotCompleteResponseOrBuilder() {
+        if (callResponseCase_ == 28) {
+             return (FederateSaveNotCompleteResponse) callResponse_;
+        }
+        return FederateSaveNotCompleteResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.AbortFederationSaveResponse abortFederationSaveResponse = 29;</code>
+     * @return Whether the abortFederationSaveResponse field is set.
+     */
+    @Override
+    public boolean hasAbortFederationSaveResponse() {
+        return callResponseCase_ == 29;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.AbortFederationSaveResponse abortFederationSaveResponse = 29;</code>
+     * @return The abortFederationSaveResponse.
+     */
+    @Override
+    public AbortFederationSaveResponse getAbortFederationSaveResponse() {
+        if (callResponseCase_ == 29) {
+             return (AbortFederationSaveResponse) callResponse_;
+        }
+        return AbortFederationSaveResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.AbortFederationSaveResponse abortFederationSaveResponse = 29;</code>
+     */
+    @Override
+    public AbortFederationSaveResponseOrBuilder getAbortFederationSaveResponseOrBuilder() {
+        if (callResponseCase_ == 29) {
+             return (AbortFederationSaveResponse) callResponse_;
+        }
+        return AbortFederationSaveResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.QueryFederationSaveStatusResponse queryFederationSaveStatusResponse = 30;</code>
+     * @return Whether the queryFederationSaveStatusResponse field is set.
+     */
+    @Override
+    public boolean hasQueryFederationSaveStatusResponse() {
+        return callResponseCase_ == 30;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.QueryFederationSaveStatusResponse queryFederationSaveStatusResponse = 30;</code>
+     * @return The queryFederationSaveStatusResponse.
+     */
+    @Override
+    public QueryFederationSaveStatusResponse getQueryFederationSaveStatusResponse() {
+        if (callResponseCase_ == 30) {
+             return (QueryFederationSaveStatusResponse) callResponse_;
+        }
+        return QueryFederationSaveStatusResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.QueryFederationSaveStatusResponse queryFederationSaveStatusResponse = 30;</code>
+     */
+    @Override
+    public QueryFederationSaveStatusResponseOrBuilder getQueryFederationSaveStatusResponseOrBuilder() {
+        if (callResponseCase_ == 30) {
+             return (QueryFederationSaveStatusResponse) callResponse_;
+        }
+        return QueryFederationSaveStatusResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.RequestFederationRestoreResponse requestFederationRestoreResponse = 31;</code>
+     * @return Whether the requestFederationRestoreResponse field is set.
+     */
+    @Override
+    public boolean hasRequestFederationRestoreResponse() {
+        return callResponseCase_ == 31;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.RequestFederationRestoreResponse requestFederationRestoreResponse = 31;</code>
+     * @return The requestFederationRestoreResponse.
+     */
+    @Override
+    public RequestFederationRestoreResponse getRequestFederationRestoreResponse() {
+        if (callResponseCase_ == 31) {
+             return (RequestFederationRestoreResponse) callResponse_;
+        }
+        return RequestFederationRestoreResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.RequestFederationRestoreResponse requestFederationRestoreResponse = 31;</code>
+     */
+    @Override
+    public RequestFederationRestoreResponseOrBuilder getRequestFederationRestoreResponseOrBuilder() {
+        if (callResponseCase_ == 31) {
+             return (RequestFederationRestoreResponse) callResponse_;
+        }
+        return RequestFederationRestoreResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.FederateRestoreCompleteResponse federateRestoreCompleteResponse = 32;</code>
+     * @return Whether the federateRestoreCompleteResponse field is set.
+     */
+    @Override
+    public boolean hasFederateRestoreCompleteResponse() {
+        return callResponseCase_ == 32;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.FederateRestoreCompleteResponse federateRestoreCompleteResponse = 32;</code>
+     * @return The federateRestoreCompleteResponse.
+     */
+    @Override
+    public FederateRestoreCompleteResponse getFederateRestoreCompleteResponse() {
+        if (callResponseCase_ == 32) {
+             return (FederateRestoreCompleteResponse) callResponse_;
+        }
+        return FederateRestoreCompleteResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.FederateRestoreCompleteResponse federateRestoreCompleteResponse = 32;</code>
+     */
+    @Override
+    public FederateRestoreCompleteResponseOrBuilder getFederateRestoreCompleteResponseOrBuilder() {
+        if (callResponseCase_ == 32) {
+             return (FederateRestoreCompleteResponse) callResponse_;
+        }
+        return FederateRestoreCompleteResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.FederateRestoreNotCompleteResponse federateRestoreNotCompleteResponse = 33;</code>
+     * @return Whether the federateRestoreNotCompleteResponse field is set.
+     */
+    @Override
+    public boolean hasFederateRestoreNotCompleteResponse() {
+        return callResponseCase_ == 33;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.FederateRestoreNotCompleteResponse federateRestoreNotCompleteResponse = 33;</code>
+     * @return The federateRestoreNotCompleteResponse.
+     */
+    @Override
+    public FederateRestoreNotCompleteResponse getFederateRestoreNotCompleteResponse() {
+        if (callResponseCase_ == 33) {
+             return (FederateRestoreNotCompleteResponse) callResponse_;
+        }
+        return FederateRestoreNotCompleteResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.FederateRestoreNotCompleteResponse federateRestoreNotCompleteResponse = 33;</code>
+     */
+    @Override
+    public FederateRestoreNotCompleteResponseOrBuilder getFederateRestoreNotCompleteResponseOrBuilder() {
+        if (callResponseCase_ == 33) {
+             return (FederateRestoreNotCompleteResponse) callResponse_;
+        }
+        return FederateRestoreNotCompleteResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.AbortFederationRestoreResponse abortFederationRestoreResponse = 34;</code>
+     * @return Whether the abortFederationRestoreResponse field is set.
+     */
+    @Override
+    public boolean hasAbortFederationRestoreResponse() {
+        return callResponseCase_ == 34;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.AbortFederationRestoreResponse abortFederationRestoreResponse = 34;</code>
+     * @return The abortFederationRestoreResponse.
+     */
+    @Override
+    public AbortFederationRestoreResponse getAbortFederationRestoreResponse() {
+        if (callResponseCase_ == 34) {
+             return (AbortFederationRestoreResponse) callResponse_;
+        }
+        return AbortFederationRestoreResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.AbortFederationRestoreResponse abortFederationRestoreResponse = 34;</code>
+     */
+    @Override
+    public AbortFederationRestoreResponseOrBuilder getAbortFederationRestoreResponseOrBuilder() {
+        if (callResponseCase_ == 34) {
+             return (AbortFederationRestoreResponse) callResponse_;
+        }
+        return AbortFederationRestoreResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.QueryFederationRestoreStatusResponse queryFederationRestoreStatusResponse = 35;</code>
+     * @return Whether the queryFederationRestoreStatusResponse field is set.
+     */
+    @Override
+    public boolean hasQueryFederationRestoreStatusResponse() {
+        return callResponseCase_ == 35;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.QueryFederationRestoreStatusResponse queryFederationRestoreStatusResponse = 35;</code>
+     * @return The queryFederationRestoreStatusResponse.
+     */
+    @Override
+    public QueryFederationRestoreStatusResponse getQueryFederationRestoreStatusResponse() {
+        if (callResponseCase_ == 35) {
+             return (QueryFederationRestoreStatusResponse) callResponse_;
+        }
+        return QueryFederationRestoreStatusResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.QueryFederationRestoreStatusResponse queryFederationRestoreStatusResponse = 35;</code>
+     */
+    @Override
+    public QueryFederationRestoreStatusResponseOrBuilder getQueryFederationRestoreStatusResponseOrBuilder() {
+        if (callResponseCase_ == 35) {
+             return (QueryFederationRestoreStatusResponse) callResponse_;
+        }
+        return QueryFederationRestoreStatusResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.PublishObjectClassAttributesResponse publishObjectClassAttributesResponse = 36;</code>
+     * @return Whether the publishObjectClassAttributesResponse field is set.
+     */
+    @Override
+    public boolean hasPublishObjectClassAttributesResponse() {
+        return callResponseCase_ == 36;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.PublishObjectClassAttributesResponse publishObjectClassAttributesResponse = 36;</code>
+     * @return The publishObjectClassAttributesResponse.
+     */
+    @Override
+    public PublishObjectClassAttributesResponse getPublishObjectClassAttributesResponse() {
+        if (callResponseCase_ == 36) {
+             return (PublishObjectClassAttributesResponse) callResponse_;
+        }
+        return PublishObjectClassAttributesResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.PublishObjectClassAttributesResponse publishObjectClassAttributesResponse = 36;</code>
+     */
+    @Override
+    public PublishObjectClassAttributesResponseOrBuilder getPublishObjectClassAttributesResponseOrBuilder() {
+        if (callResponseCase_ == 36) {
+             return (PublishObjectClassAttributesResponse) callResponse_;
+        }
+        return PublishObjectClassAttributesResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.UnpublishObjectClassResponse unpublishObjectClassResponse = 37;</code>
+     * @return Whether the unpublishObjectClassResponse field is set.
+     */
+    @Override
+    public boolean hasUnpublishObjectClassResponse() {
+        return callResponseCase_ == 37;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.UnpublishObjectClassResponse unpublishObjectClassResponse = 37;</code>
+     * @return The unpublishObjectClassResponse.
+     */
+    @Override
+    public UnpublishObjectClassResponse getUnpublishObjectClassResponse() {
+        if (callResponseCase_ == 37) {
+             return (UnpublishObjectClassResponse) callResponse_;
+        }
+        return UnpublishObjectClassResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.UnpublishObjectClassResponse unpublishObjectClassResponse = 37;</code>
+     */
+    @Override
+    public UnpublishObjectClassResponseOrBuilder getUnpublishObjectClassResponseOrBuilder() {
+        if (callResponseCase_ == 37) {
+             return (UnpublishObjectClassResponse) callResponse_;
+        }
+        return UnpublishObjectClassResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.UnpublishObjectClassAttributesResponse unpublishObjectClassAttributesResponse = 38;</code>
+     * @return Whether the unpublishObjectClassAttributesResponse field is set.
+     */
+    @Override
+    public boolean hasUnpublishObjectClassAttributesResponse() {
+        return callResponseCase_ == 38;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.UnpublishObjectClassAttributesResponse unpublishObjectClassAttributesResponse = 38;</code>
+     * @return The unpublishObjectClassAttributesResponse.
+     */
+    @Override
+    public UnpublishObjectClassAttributesResponse getUnpublishObjectClassAttributesResponse() {
+        if (callResponseCase_ == 38) {
+             return (UnpublishObjectClassAttributesResponse) callResponse_;
+        }
+        return UnpublishObjectClassAttributesResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.UnpublishObjectClassAttributesResponse unpublishObjectClassAttributesResponse = 38;</code>
+     */
+    @Override
+    public UnpublishObjectClassAttributesResponseOrBuilder getUnpublishObjectClassAttributesResponseOrBuilder() {
+        if (callResponseCase_ == 38) {
+             return (UnpublishObjectClassAttributesResponse) callResponse_;
+        }
+        return UnpublishObjectClassAttributesResponse.getDefaultInstance();
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.PublishInteractionClassResponse publishInteractionClassResponse = 39;</code>
+     * @return Whether the publishInteractionClassResponse field is set.
+     */
+    @Override
+    public boolean hasPublishInteractionClassResponse() {
+        return callResponseCase_ == 39;
+    }
+    /**
+     * <code>.rti1516_2025.fedpro.PublishInteractionClassResponse publishInteractionClassResponse = 39;</code>
+     * @return The publishInteractionClassResponse.
+     */
+    @Override
+    public PublishInteractionClassResponse getPublishInteractionClassResponse() {
+        if (callResponseCase_ == 39) {
+             return (PublishInteractionClassResponse) callResponse_;
+        }
+        return PublishInteractionClassResponse.getDefaultInstance();
+    }
 
     @Override
     public PublishInteractionClassResponseOrBuilder getPublishInteractionClassResponseOrBuilder() {
@@ -2360,16 +2360,16 @@ public final class CallResponse extends
         }
         return SendInteractionWithTimeResponse.getDefaultInstance();
     }
-  /**
-   * <code>.rti1516_2025.fedpro.SendInteractionWithTimeResponse sendInteractionWithTimeResponse = 66;</code>
-   */
-  @Override
-  public SendInteractionWithTimeResponseOrBuilder getSendInteractionWithTimeResponseOrBuilder() {
-    if (callResponseCase_ == 66) {
-       return (SendInteractionWithTimeResponse) callResponse_;
+    /**
+     * <code>.rti1516_2025.fedpro.SendInteractionWithTimeResponse sendInteractionWithTimeResponse = 66;</code>
+     */
+    @Override
+    public SendInteractionWithTimeResponseOrBuilder getSendInteractionWithTimeResponseOrBuilder() {
+        if (callResponseCase_ == 66) {
+             return (SendInteractionWithTimeResponse) callResponse_;
+        }
+        return SendInteractionWithTimeResponse.getDefaultInstance();
     }
-    return SendInteractionWithTimeResponse.getDefaultInstance();
-  }
 
     @Override
     public boolean hasSendDirectedInteractionResponse() {
