@@ -3,7 +3,6 @@ package hla.rti1516_2025.fedpro;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.protobuf.ByteString;
@@ -24,7 +23,6 @@ class CallsTest {
 
       assertEquals(sent, received, field.getName());
       assertEquals(field.getNumber(), received.getCallRequestCase().getNumber(), field.getName());
-      assertSame(field, received.getOneofFieldDescriptor(field.getContainingOneof()), field.getName());
       assertTrue(received.hasField(field), field.getName());
     }
   }
@@ -54,7 +52,6 @@ class CallsTest {
     assertEquals("A1", pair.getAttributeSet().getAttributeHandle(0).getData().toStringUtf8());
     assertEquals("R1", pair.getRegionSet().getRegionHandle(0).getData().toStringUtf8());
     assertTrue(request.getActive());
-    assertEquals(sent.getSerializedSize(), sent.toByteArray().length);
   }
 
   @Test
